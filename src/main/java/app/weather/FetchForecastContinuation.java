@@ -1,0 +1,25 @@
+package app.weather;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended state of WeatherRepository.searchPlaces. The sign bit in label tells that
+ * method it is resuming, not starting.
+ */
+public final class FetchForecastContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final WeatherRepository this$0;
+
+    public FetchForecastContinuation(WeatherRepository weatherRepository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = weatherRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.searchPlaces(null, null, this);
+    }
+}

@@ -1,0 +1,31 @@
+package app.weather;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import n7.p_2;
+
+/**
+ * Holds the suspended state of WeatherRepository2.refreshForecast. The LocationEntity, the flag
+ * and the int live in these fields across suspension, and the sign bit marks a resume.
+ */
+public final class UpdateLocationContinuation extends ContinuationImpl {
+    public LocationEntity L$0;
+    public p_2 L$1;
+    public WeatherRepository2 L$2;
+    public boolean Z$0;
+    public int I$0;
+    public Object result;
+    public int label;
+    public final WeatherRepository2 this$0;
+
+    public UpdateLocationContinuation(WeatherRepository2 weatherRepository, ContinuationImpl completion) {
+        super(completion);
+        this.this$0 = weatherRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.refreshForecast(null, false, this);
+    }
+}

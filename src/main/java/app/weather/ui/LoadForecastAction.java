@@ -1,0 +1,44 @@
+package app.weather.ui;
+
+import app.weather.LocationEntity;
+import app.weather.WeatherRepository2;
+import app.weather.tasks.LoadForecastTask;
+import s0.s3;
+
+/**
+ * Captures every value at construction. Each a() call builds a fresh LoadForecastTask from them
+ * and passes it with this.scope to n7.a0_2.y, so repeated calls each hand over a separate task.
+ */
+public final class LoadForecastAction implements b7.a_2 {
+    public final String dayKey;
+    public final n7.y_2 scope;
+    public final WeatherRepository2 repository;
+    public final LocationEntity forecast;
+    public final s3 navigator;
+    public final String cityName;
+    public final String regionName;
+
+    public LoadForecastAction(n7.y_2 scope, WeatherRepository2 repository, LocationEntity forecast, s3 navigator, String cityName, String regionName, String dayKey) {
+        this.scope = scope;
+        this.repository = repository;
+        this.forecast = forecast;
+        this.navigator = navigator;
+        this.cityName = cityName;
+        this.regionName = regionName;
+        this.dayKey = dayKey;
+    }
+
+    @Override
+    public final Object a() {
+        String dayKey = this.dayKey;
+        WeatherRepository2 repository = this.repository;
+        LocationEntity location = this.forecast;
+        s3 navigator = this.navigator;
+        String cityName = this.cityName;
+        String regionName = this.regionName;
+        LoadForecastTask block = new LoadForecastTask(repository, location, navigator, cityName, regionName, dayKey, null);
+        n7.a0_2.y(this.scope, null, null, block, 3);
+
+        return n6.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.weather.ui
+
+import app.weather.WeatherRepository2
+import kotlinx.coroutines.CoroutineScope
+
+class ReloadJob(
+    private val mode: Int,
+    private val repo: WeatherRepository2,
+) {
+    suspend operator fun CoroutineScope.invoke() {
+        // Mode 0 refreshes all without forcing; otherwise only the current location is
+        // force-refreshed, skipped when null.
+        if (mode == 0) repo.refreshAll(force = false) else repo.updateCurrentLocation()?.let { place ->
+            repo.refreshForecast(
+                place,
+                force = true
+            )
+        }
+    }
+}

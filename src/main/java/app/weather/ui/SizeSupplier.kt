@@ -1,0 +1,12 @@
+package app.weather.ui
+
+class SizeSupplier(
+    private val mode: Int,
+    private val items: List<Any?>
+) : () -> Int {
+
+    override fun invoke(): Int {
+        // Other modes expect an Int at index 2; shorter lists throw.
+        return if (mode == 0) items.size else items[2] as Int
+    }
+}

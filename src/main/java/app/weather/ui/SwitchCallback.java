@@ -1,0 +1,39 @@
+package app.weather.ui;
+
+import app.weather.WeatherModel;
+
+import java.util.Map;
+
+/**
+ * One callback serves three behaviours chosen by kind. The type of value must match the kind.
+ */
+public final class SwitchCallback implements b7.c_2 {
+    public final int kind;
+    public final Object value;
+
+    public SwitchCallback(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object k(Object input) {
+        switch (kind) {
+            case 0 -> {
+                WeatherModel model = (WeatherModel) input;
+                c7.l_2.f(model, "m");
+                return (String) o6.x_2.T(model, (Map) value);
+            }
+            case 1 -> {
+                ((Number) input).intValue();
+                return value;
+            }
+            // Every other kind needs value to be an x7.e_2 and yields "e(i): h(i).b()".
+            default -> {
+                int intValue = ((Number) input).intValue();
+                Object value = this.value;
+                return ((x7.e_2) value).e(intValue) + ": " + ((x7.e_2) value).h(intValue).b();
+            }
+        }
+    }
+}

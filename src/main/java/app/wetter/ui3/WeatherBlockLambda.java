@@ -1,0 +1,29 @@
+package app.wetter.ui3;
+
+/**
+ * Re-invokes weatherBlock with the captured label, forecast, formatter, color and modifier. Only
+ * the composer is taken from the call.
+ */
+public final class WeatherBlockLambda implements functions.Lambda2 {
+    public final String label;
+    public final app.weather.Forecast forecast;
+    public final app.weather.UnitFormatter unitFormatter;
+    public final long color;
+    public final ui.ModifierChain modifier;
+
+    public WeatherBlockLambda(String label, app.weather.Forecast forecast, app.weather.UnitFormatter unitFormatter, long color, ui.ModifierChain modifier, int mask) {
+        this.label = label;
+        this.forecast = forecast;
+        this.unitFormatter = unitFormatter;
+        this.color = color;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        runtime.ComposeContext composer = (runtime.ComposeContext) obj;
+        int flags = runtime.ComposeOps.updateChangedFlags(24641);
+        WeatherUi.weatherBlock(label, forecast, unitFormatter, color, modifier, composer, flags);
+        return lang.UnitValue.INSTANCE;
+    }
+}

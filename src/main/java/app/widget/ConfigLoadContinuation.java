@@ -1,0 +1,36 @@
+package app.widget;
+
+import android.content.Context;
+
+import coroutine.SuspendFrame;
+
+import glanceapp.WidgetId;
+
+import suspension.SuspendMarker;
+
+public final class ConfigLoadContinuation extends SuspendFrame {
+    public WidgetLayout section;
+    public WidgetId scope;
+    public Context context;
+    public int label;
+    public Object result;
+    public final WidgetLayout owner;
+
+    /**
+     * The suspend frame for provideGlance. owner is the layout whose provideGlance resumes.
+     */
+    public ConfigLoadContinuation(WidgetLayout owner, SuspendFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // provideGlance continues from this frame's label. Its return value is dropped, and the
+        // caller always gets the suspended marker.
+        WidgetLayout.provideGlance(null, null, owner, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

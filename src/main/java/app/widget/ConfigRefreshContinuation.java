@@ -1,0 +1,28 @@
+package app.widget;
+
+import coroutine.SuspendFrame;
+
+import suspension.SuspendMarker;
+
+public final class ConfigRefreshContinuation extends SuspendFrame {
+    public WidgetLayout section;
+    public int index;
+    public int label;
+    public Object result;
+    public final WidgetLayout owner;
+
+    public ConfigRefreshContinuation(WidgetLayout owner, SuspendFrame completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object resumeStep(Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // refresh resumes from this frame. The suspended marker is always returned, whatever
+        // refresh returns.
+        WidgetLayout.refresh(owner, null, 0, this);
+        return SuspendMarker.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,37 @@
+package app.widget;
+
+import android.content.Context;
+
+import app.weather.Forecast;
+import app.weather.LocationEntity;
+import app.weather.WidgetConfigEntity;
+
+/**
+ * Suspend state of {@link WidgetHelpersKt#refreshWidgetState}.
+ */
+public final class LoadContinuation extends t6.c_2 {
+    /**
+     * On resume, refreshWidgetState is re-entered with all null arguments, so state carried across
+     * suspension must sit in these fields.
+     */
+    public UiConfig state;
+    public LocationEntity source;
+    public Context context;
+    public Forecast forecast;
+    public int savedValue;
+    public WidgetConfigEntity widgetConfig;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object r(Object receiver) {
+        result = receiver;
+        // The resumed value is stored and the sign bit of label is set before re-entry.
+        label |= Integer.MIN_VALUE;
+        return WidgetHelpersKt.refreshWidgetState(null, null, null, this);
+    }
+
+    public LoadContinuation(r6.c_2 receiver) {
+        super(receiver);
+    }
+}

@@ -1,0 +1,212 @@
+package app.widget
+
+import android.content.Context
+import android.content.Intent
+import android.os.Build
+
+import androidx.collection.intSetOf
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.datastore.preferences.core.Preferences
+import androidx.glance.GlanceId
+import androidx.glance.GlanceModifier
+import androidx.glance.Image
+import androidx.glance.ImageProvider
+import androidx.glance.LocalContext
+import androidx.glance.action.Action
+import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.GlanceAppWidgetReceiver
+import androidx.glance.appwidget.action.actionStartActivity
+import androidx.glance.appwidget.state.updateAppWidgetState
+import androidx.glance.layout.size
+import androidx.glance.text.FontWeight
+import androidx.glance.text.Text
+import androidx.glance.text.TextAlign
+import androidx.glance.text.TextStyle
+import androidx.glance.unit.ColorProvider
+
+import app.core.ServiceLocator
+import weather.WeatherDrawable
+import app.icons.weatherIconFor
+import app.ui.conditionTextRes
+import app.weather.Forecast
+import app.weather.Settings
+import app.weather.UnitFormatter
+import app.wetter.MainActivity
+import app.wetter.R
+import app.wetter.widget.BarReceiver
+import app.wetter.widget.ClassicReceiver
+import app.wetter.widget.ClockReceiver
+import app.wetter.widget.PillReceiver
+import app.wetter.widget.TiltReceiver
+import app.wetter.widget.WeatherCardReceiver
+
+import kotlinx.coroutines.flow.first
+
+import kotlin.reflect.KClass
+
+// Preferences key for the widget data version
+val dataVersionKey = Preferences.Key<Int>("data_version")
+
+// Widget factories paired with their receiver classes
+internal val receivers: List<Pair<() -> GlanceAppWidget, KClass<out GlanceAppWidgetReceiver>>> = listOf(
+    Pair({ WeatherCardReceiver().glanceAppWidget }, WeatherCardReceiver::class),
+    Pair({ PillReceiver().glanceAppWidget }, PillReceiver::class),
+    Pair({ TiltReceiver().glanceAppWidget }, TiltReceiver::class),
+    Pair({ BarReceiver().glanceAppWidget }, BarReceiver::class),
+    Pair({ ClassicReceiver().glanceAppWidget }, ClassicReceiver::class),
+    Pair({ ClockReceiver().glanceAppWidget }, ClockReceiver::class)
+)
+
+@Composable
+internal fun SourceText(palette: WidgetPalette) {
+    val string = LocalContext.current.getString(R.string.widget_source)
+    val sourceStyle = createRequest(palette.textSecondary, 10, align = TextAlign.Center)
+    Text(string, a.a_2.t(GlanceModifier), sourceStyle)
+}
+
+@Composable
+internal fun LocationRow(forecast: Forecast, hourIndex: Int, config: StyleConfig, cardFg: Color, modifier: GlanceModifier) {
+    // Requests hourIndex + 1 hours so the list can reach hourIndex; if fewer come back, the row
+    // draws nothing. For example, hourIndex 2 requests 3 hours and shows the third.
+    val hour = forecast.upcomingHours(hourIndex + 1).getOrNull(hourIndex) ?: return
+    val context = LocalContext.current
+    l8.l_2.a(modifier) {
+        HourCell(config, hour, cardFg, hourIndex, context)
+    }
+}
+
+@Composable
+internal fun WeatherIcon(
+    forecast: Forecast,
+    size: Int,
+    wmoCode: Int = forecast.current.code,
+    isDay: Boolean = forecast.current.isDay
+) {
+    val icon = weatherIconFor(wmoCode)
+    // Always renders at 144x144 pixels; the Image below scales it to size dp.
+    val bmp = WidgetRenderer.renderBitmap(144, 144, WeatherDrawable(icon, isDay, 1))
+    Image(
+        provider = ImageProvider(bmp),
+        contentDescription = null,
+        modifier = GlanceModifier.size(size.dp)
+    )
+}
+
+@Composable
+internal fun conditionText(forecast: Forecast): String {
+    return LocalContext.current.getString(conditionTextRes(
+        weatherIconFor(forecast.current.code),
+        forecast.current.isDay
+    ))
+}
+
+@Composable
+internal fun buildOpenAction(config: StyleConfig): Action {
+    val context = LocalContext.current
+    val locationId = config.info?.id
+    val intent = Intent(context, MainActivity::class.java).apply {
+        // NEW_TASK is needed because the activity starts from outside an activity context.
+        flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        if (locationId != null) {
+            putExtra("location_id", locationId)
+        }
+    }
+    return actionStartActivity(intent)
+}
+
+internal suspend fun refreshWidgetState(context: Context, glanceId: GlanceId?, style: WidgetStyle?): StyleConfig {
+    // Must run before any repository or settings access below.
+    ServiceLocator.init(context)
+    val widgetId = if (glanceId != null) {
+        // Falls back to -1 when there is no GlanceId or the id lookup throws; -1 is then used for
+        // the config and location lookups.
+        runCatching { GlanceAppWidgetManager(context).getAppWidgetId(glanceId) }.getOrNull() ?: -1
+    } else {
+        -1
+    }
+
+    // A preview config takes precedence over the stored one
+    val config = WidgetRenderer.previewConfig
+        ?: ServiceLocator.repo.dao.getWidgetConfig(widgetId)
+
+    // Uses the location stored in the config, else whatever the repository gives for this widget
+    // id.
+    val location = config?.locationId?.let { ServiceLocator.repo.dao.getLocationById(it) }
+        ?: ServiceLocator.repo.getLocation(widgetId)
+
+    val forecast = location?.let { ServiceLocator.repo.fetchForecast(it.id) }
+
+    // A failed settings read falls back to default Settings instead of failing the refresh.
+    val settings = runCatching { ServiceLocator.settings.data.first() }
+        .getOrDefault(Settings())
+
+    // A stored or preview config decides the style; the passed style is used only when there is no
+    // config.
+    val widgetStyle = if (config != null) {
+        WidgetStyle(config.opacity, config.style, config.theme)
+    } else {
+        style
+    }
+
+    val unitFormatter = UnitFormatter(settings)
+    val colors = ThemeColors.resolveColors(context, widgetStyle, forecast)
+    return StyleConfig(
+        info = location,
+        data = forecast,
+        formatter = unitFormatter,
+        colors = colors
+    )
+}
+
+internal suspend fun refreshReceivers(context: Context) {
+    // Generated widget previews need API 35
+    if (Build.VERSION.SDK_INT < 35) {
+        return
+    }
+    val glanceManager = GlanceAppWidgetManager(context)
+    for ((_, receiverClass) in receivers) {
+        // Each receiver is tried separately, so one failure does not skip the rest.
+        runCatching { glanceManager.setWidgetPreviews(receiverClass, intSetOf(7)) }
+    }
+}
+
+internal suspend fun updateWidget(context: Context, glanceId: GlanceId, widget: GlanceAppWidget) {
+    // Bumps a counter in the widget's own state before update, so each update carries changed
+    // state; a missing value counts as 0.
+    updateAppWidgetState(context, glanceId) { prefs ->
+        prefs[dataVersionKey] = (prefs[dataVersionKey] ?: 0) + 1
+    }
+    widget.update(context, glanceId)
+}
+
+internal fun createRequest(
+    color: Color,
+    size: Int,
+    weight: FontWeight = FontWeight.Normal,
+    align: TextAlign = TextAlign.Start
+): TextStyle {
+    return TextStyle(
+        color = ColorProvider(color),
+        fontSize = size.sp,
+        fontWeight = weight,
+        textAlign = align
+    )
+}
+
+internal suspend fun updateAllWidgets(context: Context) {
+    val glanceManager = GlanceAppWidgetManager(context)
+    for ((createWidget, _) in receivers) {
+        // Makes a fresh widget instance per receiver, used both to look up its ids and to update
+        // them.
+        val widgetProvider = createWidget()
+        val ids = glanceManager.getGlanceIds(widgetProvider.javaClass)
+        for (id in ids) {
+            // Each widget is updated separately, so one failing update does not stop the others.
+            runCatching { updateWidget(context, id, widgetProvider) }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.widget;
+
+import android.content.Context;
+
+import continuation.Resumable;
+
+import coroutine.SuspendFrame;
+
+import glanceapp.WidgetManager;
+
+import java.util.Iterator;
+
+/**
+ * The suspend frame for updateWidgets. It keeps both iterators, the manager and the current widget
+ * across suspensions.
+ */
+public final class WidgetLoadContinuation extends SuspendFrame {
+    public int label;
+    public Iterator iterator;
+    public Iterator widgetIterator;
+    public WidgetManager manager;
+    public int index;
+    public WidgetLayout widget;
+    public Context context;
+    public Object result;
+
+    @Override
+    public final Object resumeStep(Object result) {
+        this.result = result;
+        // Marks a resume. updateWidgets reads its state from this frame, not from the null
+        // argument.
+        this.label |= Integer.MIN_VALUE;
+        return WidgetHelpersKt.updateWidgets(null, this);
+    }
+
+    public WidgetLoadContinuation(Resumable completion) {
+        super(completion);
+    }
+}

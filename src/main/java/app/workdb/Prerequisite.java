@@ -1,0 +1,16 @@
+package app.workdb;
+
+public final class Prerequisite {
+
+    public final String workSpecId;
+
+    public final String prerequisiteId;
+
+    public Prerequisite(String workSpecId, String prerequisiteId) {
+        // Only prerequisiteId goes through this check; workSpecId is stored exactly as passed.
+        c7.l_2.f(prerequisiteId, "prerequisiteId");
+        this.workSpecId = workSpecId;
+        this.prerequisiteId = prerequisiteId;
+    }
+
+}
