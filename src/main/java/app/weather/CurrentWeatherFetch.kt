@@ -1,7 +1,7 @@
 package app.weather
 
 class CurrentWeatherFetch(
-    private val weatherRepository: WeatherRepository,
+    private val weatherRepository: WeatherApi,
     private val latitude: Double,
     private val longitude: Double,
 ) {
@@ -9,6 +9,6 @@ class CurrentWeatherFetch(
      * Any failure yields null, so callers must treat this result as optional.
      */
     suspend operator fun invoke(): String? = runCatching {
-        weatherRepository.api.fetchAirQuality(latitude, longitude)
+        weatherRepository.fetchAirQuality(latitude, longitude)
     }.getOrDefault(null)
 }

@@ -4,7 +4,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 import util.formatCoordinate
 
 class ForecastFetch(
-    private val weatherRepository: WeatherRepository,
+    private val weatherRepository: WeatherApi,
     private val latitude: Double,
     private val longitude: Double,
 ) {
@@ -33,6 +33,6 @@ class ForecastFetch(
             .build()
         // Only the response body text is returned. Decoding the requested fields is left to the
         // caller.
-        return weatherRepository.api.fetchJson(url.toString())
+        return weatherRepository.fetchJson(url.toString())
     }
 }

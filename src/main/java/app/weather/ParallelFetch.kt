@@ -4,7 +4,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 
 class ParallelFetch(
-    private val weatherRepository: WeatherRepository,
+    private val weatherRepository: WeatherApi,
     private val latitude: Double,
     private val longitude: Double,
 ) {

@@ -40,7 +40,7 @@ public final class UnitFormatter {
 
     public final int convertTemp(double value) {
         // Input is Celsius; for F, 20 becomes 20 * 9 / 5 + 32 = 68.
-        return a_2.Q(this.settings.temp == TempUnit.F ? value * 9 / 5 + 32 : value);
+        return a_2.Q(this.settings.temp == TemperatureUnit.F ? value * 9 / 5 + 32 : value);
     }
 
     // Converts a km/h speed into the selected wind unit

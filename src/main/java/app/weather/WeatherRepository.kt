@@ -22,7 +22,7 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 
 // Open-Meteo air quality and geocoding, Nominatim reverse geocoding, and parsing of forecast JSON.
-class WeatherRepository {
+class WeatherApi {
 
     val http = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
@@ -46,12 +46,12 @@ class WeatherRepository {
         // with the UTC timezone.
         return results.map { it.jsonObject }.map { r ->
             Place(
-                name = r.stringOrNull("name") ?: "",
-                admin = r.stringOrNull("admin1"),
-                countryCode = r.stringOrNull("country_code") ?: "",
-                lat = r.doubleOrNull("latitude") ?: 0.0,
-                lon = r.doubleOrNull("longitude") ?: 0.0,
-                timezone = r.stringOrNull("timezone") ?: "UTC",
+                r.stringOrNull("name") ?: "",
+                r.stringOrNull("admin1"),
+                r.stringOrNull("country_code") ?: "",
+                r.doubleOrNull("latitude") ?: 0.0,
+                r.doubleOrNull("longitude") ?: 0.0,
+                r.stringOrNull("timezone") ?: "UTC",
             )
         }
     }
@@ -104,32 +104,32 @@ class WeatherRepository {
         // absent.
         val current = root.getValue("current").jsonObject.let { c ->
             Current(
-                temp = c.doubleOrNull("temperature_2m") ?: 0.0,
-                feelsLike = c.doubleOrNull("apparent_temperature") ?: 0.0,
-                code = c.intOrNull("weather_code") ?: 3,
-                isDay = (c.intOrNull("is_day") ?: 1) == 1,
-                humidity = c.intOrNull("relative_humidity_2m") ?: 0,
-                dewPoint = c.doubleOrNull("dew_point_2m") ?: 0.0,
-                windSpeed = c.doubleOrNull("wind_speed_10m") ?: 0.0,
-                windDir = c.intOrNull("wind_direction_10m") ?: 0,
-                gusts = c.doubleOrNull("wind_gusts_10m") ?: 0.0,
-                pressure = c.doubleOrNull("pressure_msl") ?: 0.0,
-                visibility = c.doubleOrNull("visibility") ?: 0.0,
-                uv = c.doubleOrNull("uv_index") ?: 0.0,
+                c.doubleOrNull("temperature_2m") ?: 0.0,
+                c.doubleOrNull("apparent_temperature") ?: 0.0,
+                c.intOrNull("weather_code") ?: 3,
+                (c.intOrNull("is_day") ?: 1) == 1,
+                c.intOrNull("relative_humidity_2m") ?: 0,
+                c.doubleOrNull("dew_point_2m") ?: 0.0,
+                c.doubleOrNull("wind_speed_10m") ?: 0.0,
+                c.intOrNull("wind_direction_10m") ?: 0,
+                c.doubleOrNull("wind_gusts_10m") ?: 0.0,
+                c.doubleOrNull("pressure_msl") ?: 0.0,
+                c.doubleOrNull("visibility") ?: 0.0,
+                c.doubleOrNull("uv_index") ?: 0.0,
             )
         }
 
         val hourly = root.getValue("hourly").jsonObject.let { h ->
             h.array("time").mapIndexed { idx, t ->
                 HourForecast(
-                    time = LocalDateTime.parse(t.jsonPrimitive.content),
-                    temp = h.doubleAt("temperature_2m", idx) ?: 0.0,
-                    code = h.intAt("weather_code", idx) ?: 3,
-                    isDay = (h.intAt("is_day", idx) ?: 1) == 1,
-                    precipProb = h.intAt("precipitation_probability", idx) ?: 0,
-                    precip = h.doubleAt("precipitation", idx) ?: 0.0,
-                    windSpeed = h.doubleAt("wind_speed_10m", idx) ?: 0.0,
-                    humidity = h.intAt("relative_humidity_2m", idx) ?: 0,
+                    LocalDateTime.parse(t.jsonPrimitive.content),
+                    h.doubleAt("temperature_2m", idx) ?: 0.0,
+                    h.intAt("weather_code", idx) ?: 3,
+                    (h.intAt("is_day", idx) ?: 1) == 1,
+                    h.intAt("precipitation_probability", idx) ?: 0,
+                    h.doubleAt("precipitation", idx) ?: 0.0,
+                    h.doubleAt("wind_speed_10m", idx) ?: 0.0,
+                    h.intAt("relative_humidity_2m", idx) ?: 0,
                 )
             }
         }
@@ -139,15 +139,15 @@ class WeatherRepository {
         val daily = root.getValue("daily").jsonObject.let { d ->
             d.array("time").mapIndexed { idx, day ->
                 Day(
-                    date = LocalDate.parse(day.jsonPrimitive.content),
-                    code = d.intAt("weather_code", idx) ?: 3,
-                    tMin = d.doubleAt("temperature_2m_min", idx) ?: 0.0,
-                    tMax = d.doubleAt("temperature_2m_max", idx) ?: 0.0,
-                    precipProb = d.intAt("precipitation_probability_max", idx) ?: 0,
-                    precipSum = d.doubleAt("precipitation_sum", idx) ?: 0.0,
-                    sunrise = LocalDateTime.parse(d.array("sunrise")[idx].jsonPrimitive.content),
-                    sunset = LocalDateTime.parse(d.array("sunset")[idx].jsonPrimitive.content),
-                    uvMax = d.doubleAt("uv_index_max", idx) ?: 0.0,
+                    LocalDate.parse(day.jsonPrimitive.content),
+                    d.intAt("weather_code", idx) ?: 3,
+                    d.doubleAt("temperature_2m_min", idx) ?: 0.0,
+                    d.doubleAt("temperature_2m_max", idx) ?: 0.0,
+                    d.intAt("precipitation_probability_max", idx) ?: 0,
+                    d.doubleAt("precipitation_sum", idx) ?: 0.0,
+                    LocalDateTime.parse(d.array("sunrise")[idx].jsonPrimitive.content),
+                    LocalDateTime.parse(d.array("sunset")[idx].jsonPrimitive.content),
+                    d.doubleAt("uv_index_max", idx) ?: 0.0,
                 )
             }
         }
@@ -156,8 +156,8 @@ class WeatherRepository {
         val minutely = (root["minutely_15"] as? JsonObject)?.let { m ->
             m.array("time").mapIndexed { idx, t ->
                 QuarterPrecip(
-                    time = LocalDateTime.parse(t.jsonPrimitive.content),
-                    precip = m.doubleAt("precipitation", idx) ?: 0.0,
+                    LocalDateTime.parse(t.jsonPrimitive.content),
+                    m.doubleAt("precipitation", idx) ?: 0.0,
                 )
             }
         }.orEmpty()
@@ -167,13 +167,13 @@ class WeatherRepository {
         val air = airJson?.let { runCatching { parseAirQuality(it) }.getOrNull() }
 
         return Forecast(
-            timezone = zone,
-            fetchedAtMillis = fetchedAt,
-            current = current,
-            hourly = hourly,
-            daily = daily,
-            minutely15 = minutely,
-            air = air,
+            zone,
+            fetchedAt,
+            current,
+            ArrayList(hourly),
+            ArrayList(daily),
+            minutely,
+            air,
         )
     }
 
@@ -183,10 +183,10 @@ class WeatherRepository {
         // entries.
         val pollen = pollenTypes.mapNotNull { t -> cur.doubleOrNull("${t}_pollen")?.let { t to it.toDouble() } }.toMap()
         return Air(
-            europeanAqi = cur.intOrNull("european_aqi"),
-            pm25 = cur.doubleOrNull("pm2_5"),
-            pm10 = cur.doubleOrNull("pm10"),
-            pollen = pollen,
+            cur.intOrNull("european_aqi"),
+            cur.doubleOrNull("pm2_5"),
+            cur.doubleOrNull("pm10"),
+            pollen,
         )
     }
 
