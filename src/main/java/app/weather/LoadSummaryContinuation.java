@@ -29,6 +29,6 @@ public final class LoadSummaryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getLocationId(null, this);
+        return this.this$0.addLocation(null, this);
     }
 }

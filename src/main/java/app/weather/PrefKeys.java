@@ -1,6 +1,6 @@
 package app.weather;
 
-import d4.e_2;
+import androidx.datastore.preferences.core.Preferences.Key;
 
 import e7.a_2;
 
@@ -9,14 +9,14 @@ public abstract class PrefKeys {
      * animationsKey and briefKey use the e_2 constructor directly, while the other keys are built
      * through a_2.T.
      */
-    public static final e_2 animationsKey = new e_2("animations");
-    public static final e_2 briefKey = new e_2("brief");
-    public static final e_2 distanceKey;
-    public static final e_2 precipKey;
-    public static final e_2 pressureKey;
-    public static final e_2 tempKey;
-    public static final e_2 themeKey;
-    public static final e_2 windKey;
+    public static final Key<Boolean> animationsKey = new Key<>("animations");
+    public static final Key<Boolean> briefKey = new Key<>("brief");
+    public static final Key<String> distanceKey;
+    public static final Key<String> precipKey;
+    public static final Key<String> pressureKey;
+    public static final Key<String> tempKey;
+    public static final Key<String> themeKey;
+    public static final Key<String> windKey;
 
     static {
         tempKey = a_2.T("temp");

@@ -20,6 +20,6 @@ public final class RetryContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.getLocation(0L, this);
+        return this.this$0.getLocation(0, this);
     }
 }

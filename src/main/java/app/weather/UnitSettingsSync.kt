@@ -1,5 +1,6 @@
 package app.weather
 
+import androidx.datastore.preferences.core.MutablePreferences
 import java.util.Locale
 
 class UnitSettingsSync(
@@ -7,19 +8,19 @@ class UnitSettingsSync(
 ) {
     suspend operator fun invoke(prefs: MutablePreferences) {
         // Locales in these three countries default to Fahrenheit. All others default to Celsius.
-        val tempDefault = if (Locale.getDefault().country in listOf("US", "LR", "MM")) TempUnit.F else TempUnit.C
+        val tempDefault = if (Locale.getDefault().country in listOf("US", "LR", "MM")) TemperatureUnit.F else TemperatureUnit.C
 
         // A missing or unrecognised stored name falls back to the default instead of throwing,
         // because the valueOf failure is caught.
         val settings = Settings(
-            temp = prefs[PrefKeys.tempKey]?.let { runCatching { TempUnit.valueOf(it) }.getOrNull() } ?: tempDefault,
-            wind = prefs[PrefKeys.windKey]?.let { runCatching { WindUnit.valueOf(it) }.getOrNull() } ?: WindUnit.KMH,
-            precip = prefs[PrefKeys.precipKey]?.let { runCatching { PrecipUnit.valueOf(it) }.getOrNull() } ?: PrecipUnit.MM,
-            pressure = prefs[PrefKeys.pressureKey]?.let { runCatching { PressureUnit.valueOf(it) }.getOrNull() } ?: PressureUnit.HPA,
-            distance = prefs[PrefKeys.distanceKey]?.let { runCatching { DistanceUnit.valueOf(it) }.getOrNull() } ?: DistanceUnit.KM,
-            theme = prefs[PrefKeys.themeKey]?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() } ?: ThemeMode.SYSTEM,
-            animations = prefs[PrefKeys.animationsKey] ?: true,
-            brief = prefs[PrefKeys.briefKey] ?: true,
+            prefs[PrefKeys.tempKey]?.let { runCatching { TemperatureUnit.valueOf(it) }.getOrNull() } ?: tempDefault,
+            prefs[PrefKeys.windKey]?.let { runCatching { WindUnit.valueOf(it) }.getOrNull() } ?: WindUnit.KMH,
+            prefs[PrefKeys.precipKey]?.let { runCatching { PrecipUnit.valueOf(it) }.getOrNull() } ?: PrecipUnit.MM,
+            prefs[PrefKeys.pressureKey]?.let { runCatching { PressureUnit.valueOf(it) }.getOrNull() } ?: PressureUnit.HPA,
+            prefs[PrefKeys.distanceKey]?.let { runCatching { DistanceUnit.valueOf(it) }.getOrNull() } ?: DistanceUnit.KM,
+            prefs[PrefKeys.themeKey]?.let { runCatching { ThemeMode.valueOf(it) }.getOrNull() } ?: ThemeMode.SYSTEM,
+            prefs[PrefKeys.animationsKey] ?: true,
+            prefs[PrefKeys.briefKey] ?: true,
         )
 
         val normalized = repository(settings)

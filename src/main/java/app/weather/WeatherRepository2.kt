@@ -1,6 +1,5 @@
 package app.weather
 
-import sqlite.open.VariantHolder
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
@@ -9,14 +8,16 @@ import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 
-class WeatherRepository(
+class WeatherRepository2(
     private val weatherDao: ForecastDaos,
     private val api: WeatherApi,
-    private val locationProvider: VariantHolder
+    private val locationProvider: DeviceLocation
 ) {
     // Serialises updates of the device's current location
     private val mutex = Mutex()
@@ -27,25 +28,40 @@ class WeatherRepository(
     // Forecast and air data fetched for a previewed place, reused when that place is added
     private val previewData = ConcurrentHashMap<Place, Pair<String, String>>()
 
-    val locations: Flow<List<LocationEntity>> = weatherDao.observeAll()
+    @JvmField val locations: Flow<List<LocationEntity>> = weatherDao.observeAll()
+    @JvmField val locationsFlow = locations
+    val dao = weatherDao
+    val widgetConfigDao = weatherDao
+
+    // The saved places once loaded, or null if the database does not answer in time
+    suspend fun observeLocations(timeoutMillis: Long): List<LocationEntity>? = withTimeoutOrNull(timeoutMillis) { locations.first() }
+
+    // Every saved place, each only if its cache is stale unless forced; the first failure is the result
+    suspend fun refreshAll(force: Boolean): Result =
+        weatherDao.all().map { refreshForecast(it, force) }.firstOrNull { it is FailedResult } ?: Result.Success
+
+    // Deleting a place drops its cache; Undo puts the row back under its id and fetches again
+    suspend fun deleteLocation(location: LocationEntity) = weatherDao.delete(location.id)
+
+    suspend fun restoreLocation(location: LocationEntity): Result = refreshForecast(LocationEntity.withId(location, weatherDao.insert(location)), true)
 
     fun observeForecast(locationId: Long): Flow<Forecast?> =
         weatherDao.observeForecastCache(locationId).map { cache ->
-            cache?.let { api.fetchJson(it.forecastJson, it.airJson, it.fetchedAt) }
+            cache?.let { api.parseForecast(it.forecastJson, it.airJson, it.fetchedAt) }
         }
 
     suspend fun fetchForecast(locationId: Long): Forecast? {
         // A missing cache and an unparsable one both give null.
         val cache = weatherDao.forecastCacheFor(locationId) ?: return null
         return runCatching {
-            api.fetchJson(cache.forecastJson, cache.airJson, cache.fetchedAt)
+            api.parseForecast(cache.forecastJson, cache.airJson, cache.fetchedAt)
         }.getOrNull()
     }
 
     suspend fun previewForecast(place: Place): Forecast {
         val data = fetchForecastAndAir(place.lat, place.lon)
         previewData[place] = data
-        return api.fetchJson(data.first, data.second, System.currentTimeMillis())
+        return api.parseForecast(data.first, data.second, System.currentTimeMillis())
     }
 
     suspend fun refreshForecast(location: LocationEntity, force: Boolean): Result {
@@ -68,10 +84,10 @@ class WeatherRepository(
             val (forecastJson, airJson) = fetchForecastAndAir(location.lat, location.lon)
             weatherDao.upsertForecastCache(
                 ForecastCacheEntity(
-                    locationId = location.id,
-                    fetchedAt = System.currentTimeMillis(),
-                    forecastJson = forecastJson,
-                    airJson = airJson
+                    location.id,
+                    System.currentTimeMillis(),
+                    forecastJson,
+                    airJson
                 )
             )
             Result.Success
@@ -97,13 +113,16 @@ class WeatherRepository(
         val sortOrder = weatherDao.count()
         val locationId = weatherDao.insert(
             LocationEntity(
-                name = place.name,
-                admin = place.admin,
-                country = place.country,
-                lat = place.lat,
-                lon = place.lon,
-                timezone = place.timezone,
-                sortOrder = sortOrder
+                0L,
+                place.name,
+                place.admin,
+                place.countryCode,
+                place.lat,
+                place.lon,
+                place.timezone,
+                sortOrder,
+                0L,
+                641
             )
         )
         // Preview data is used once. Its cache timestamp is the insert time, not when it was
@@ -112,14 +131,14 @@ class WeatherRepository(
         if (preview != null) {
             weatherDao.upsertForecastCache(
                 ForecastCacheEntity(
-                    locationId = locationId,
-                    fetchedAt = System.currentTimeMillis(),
-                    forecastJson = preview.first,
-                    airJson = preview.second
+                    locationId,
+                    System.currentTimeMillis(),
+                    preview.first,
+                    preview.second
                 )
             )
         } else {
-            val location = weatherDao.byId(locationId)
+            val location = weatherDao.getLocationById(locationId)
             if (location != null) {
                 refreshForecast(location, true)
             }
@@ -132,7 +151,7 @@ class WeatherRepository(
      * one.
      */
     suspend fun updateCurrentLocation(): LocationEntity? = mutex.withLock {
-        val position = locationProvider.getValue2() ?: return@withLock weatherDao.current()
+        val position = locationProvider.findBestLocation() ?: return@withLock weatherDao.current()
         val existing = weatherDao.current()
 
         // Small moves keep the stored current location as it is
@@ -146,31 +165,31 @@ class WeatherRepository(
         // An id of 0 is used for a new row. The name falls back to the previous one, then to
         // empty, when reverse geocoding fails.
         val location = LocationEntity(
-            id = existing?.id ?: 0L,
-            name = resolvedName ?: existing?.name ?: "",
-            admin = null,
-            country = "",
-            lat = position.latitude,
-            lon = position.longitude,
-            timezone = timezone,
-            isCurrent = true,
-            sortOrder = -1,
-            createdAt = existing?.createdAt ?: System.currentTimeMillis()
+            existing?.id ?: 0L,
+            resolvedName ?: existing?.name ?: "",
+            null,
+            "",
+            position.latitude,
+            position.longitude,
+            timezone,
+            -1,
+            existing?.createdAt ?: System.currentTimeMillis(),
+            0
         )
         if (existing != null) {
             weatherDao.update(location)
             location
         } else {
             // The inserted row's id is copied in so callers get a usable entity.
-            location.copy(id = weatherDao.insert(location))
+            LocationEntity.withId(location, weatherDao.insert(location))
         }
     }
 
-    suspend fun locationForWidget(widgetId: Int): LocationEntity? {
+    suspend fun getLocation(widgetId: Int): LocationEntity? {
         // Falls back to the current location, then to the first saved one
-        val locationId = weatherDao.widget(widgetId)?.locationId
+        val locationId = weatherDao.getWidgetConfig(widgetId)?.locationId
         if (locationId != null) {
-            weatherDao.byId(locationId)?.let { return it }
+            weatherDao.getLocationById(locationId)?.let { return it }
         }
         weatherDao.current()?.let { return it }
         return weatherDao.all().firstOrNull()
@@ -181,8 +200,8 @@ class WeatherRepository(
      * rethrows.
      */
     private suspend fun fetchForecastAndAir(latitude: Double, longitude: Double): Pair<String, String> = coroutineScope {
-        val forecast = async { api.forecastJson(latitude, longitude) }
-        val air = async { api.airQualityJson(latitude, longitude) }
+        val forecast = async { ForecastFetch(api, latitude, longitude)() }
+        val air = async { api.fetchAirQuality(latitude, longitude) }
         forecast.await() to air.await()
     }
 }

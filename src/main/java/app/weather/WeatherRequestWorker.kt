@@ -10,7 +10,7 @@ import di.ServiceLocator
 import kotlinx.coroutines.delay
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import widget.updateWidget
+import app.widget.updateWidget
 import java.io.IOException
 
 class WeatherRequestWorker(

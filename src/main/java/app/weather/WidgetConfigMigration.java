@@ -1,10 +1,10 @@
 package app.weather;
 
-import app.migration.SchemaMigration;
+import app.migration.Migration;
 import checks.Checks;
-import schema.SchemaDatabase;
+import m5.a_2;
 
-public final class WidgetConfigMigration extends SchemaMigration {
+public final class WidgetConfigMigration extends Migration {
 
 
     public WidgetConfigMigration(int startVersion, int endVersion) {
@@ -12,7 +12,7 @@ public final class WidgetConfigMigration extends SchemaMigration {
     }
 
     @Override
-    public final void migrate2(SchemaDatabase db) {
+    public final void migrate(a_2 db) {
         Checks.checkParameter(db, "db");
         // Adding a NOT NULL column needs a DEFAULT. Existing rows get 'system' here and 100 for
         // opacity.

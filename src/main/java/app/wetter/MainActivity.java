@@ -14,7 +14,7 @@ import composer.ComposableBlock;
 import startup.AppSupport;
 
 public final class MainActivity extends BaseActivity {
-    public static final int DEFAULT_FLAGS = 0;
+    public static final int stable = 0;
 
     @Override
     public final void onCreate(Bundle bundle) {

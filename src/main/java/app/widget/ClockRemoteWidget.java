@@ -91,7 +91,7 @@ public final class ClockRemoteWidget extends WeatherWidget {
             }
             // Unit 2 is TypedValue.COMPLEX_UNIT_SP
             views.setTextViewTextSize(R.id.clock_time, 2, timeSize);
-            WeatherCondition condition = Sizing.weatherConditionOf(current.code);
+            WeatherCondition condition = codes.WeatherCodes.toCondition(current.code);
             boolean isDay = current.isDay;
             views.setImageViewBitmap(R.id.clock_icon, WidgetRenderer.renderBitmap(96, 96, new WeatherDrawable(condition, isDay, 1)));
             views.setTextViewText(R.id.clock_temp, formatter.formatTemperature(temperature));

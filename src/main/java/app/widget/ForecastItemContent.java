@@ -37,7 +37,7 @@ public final class ForecastItemContent implements b7.f {
         StyleConfig header = this.style;
         q0.f.e(header.formatter.formatTemperature(this.item.temp), null, WidgetHelpersKt.createRequest(this.time, 13, 4), 0, composer, 0, 10);
         e7.a_2.g(Sizing.padding(g4.j_2.a, 4), composer, 0);
-        WeatherCondition iconCondition = Sizing.weatherConditionOf(this.item.code);
+        WeatherCondition iconCondition = codes.WeatherCodes.toCondition(this.item.code);
         boolean z = this.item.isDay;
         // The icon bitmap is always rendered at 96x96, whatever size it is shown at.
         Sizing.image(new g4.d_2(WidgetRenderer.renderBitmap(96, 96, new WeatherDrawable(iconCondition, z, 1))), Sizing.padding(Sizing.sized(24), 24), 0, composer, 48, 24);

@@ -76,7 +76,7 @@ public final class ForecastRowLambda implements b7.f {
                 // This keeps it matched to the panel text.
                 q0.f.e(unitFormatter3.formatTemperature(day3.tMin), null, WidgetComponents.createRequest(q1.p_2.b(0.7f, onPanel), 14, 12), 0, composer3, 0, 10);
                 e7.a_2.g(a.a_2.R(8), composer3, 0);
-                WeatherCondition condition = a.a_2.o(day3.code);
+                WeatherCondition condition = codes.WeatherCodes.toCondition(day3.code);
                 // A new 96×96 bitmap is rendered on every invocation and shown at size 22.
                 Bitmap bitmap = WidgetRenderer.renderBitmap(96, 96, new WeatherDrawable(condition, true, 1));
                 float iconSize = 22;

@@ -81,7 +81,7 @@ public abstract class ThemeColors {
                 if (forecast != null) {
                     // Palette derived from the current sky colors
                     Current current = forecast.current;
-                    WeatherCondition condition = a.a_2.o(current.code);
+                    WeatherCondition condition = codes.WeatherCodes.toCondition(current.code);
                     boolean isDay = current.isDay;
                     SceneSpec scene = new SceneSpec(condition, isDay, 0.5f);
                     long skyBackground = ((p_2) scene.skyGradient().d).a;

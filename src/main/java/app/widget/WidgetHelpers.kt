@@ -30,8 +30,8 @@ import androidx.glance.unit.ColorProvider
 
 import app.core.ServiceLocator
 import weather.WeatherDrawable
-import app.icons.weatherIconFor
-import app.ui.conditionTextRes
+import codes.WeatherCodes.toCondition as weatherIconFor
+import app.wetter.ui3.WeatherCardsKt.conditionTextRes
 import app.weather.Forecast
 import app.weather.Settings
 import app.weather.UnitFormatter

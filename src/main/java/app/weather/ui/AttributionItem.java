@@ -36,7 +36,7 @@ public final class AttributionItem implements b7.f {
                     j1.p_2 modifier = androidx.compose.foundation.layout.a_2.l(j1.m_2.a, 0.0f, Dimens.sectionSpacing, 0.0f, 0.0f, 13);
                     r4_2.b(text, modifier, tint, 0L, 0L, new d3.k_2(3), 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 130040);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }
@@ -50,7 +50,7 @@ public final class AttributionItem implements b7.f {
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     r4_2.b(t5.w_2.n0(R.string.retry, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }

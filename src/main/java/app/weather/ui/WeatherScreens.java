@@ -25,7 +25,7 @@ import app.settings.j2;
 
 import codes.WeatherCodes;
 
-import conditions.ConditionLabels;
+import app.wetter.ui3.WeatherCardsKt;
 import conditions.ConditionSlots;
 
 import di.AppGraph;
@@ -249,7 +249,7 @@ public abstract class WeatherScreens {
             if (forecast != null) {
                 Current current = forecast.current;
                 composer.Y(-536323840);
-                String conditionText = t5.w_2.n0(ConditionLabels.labelRes(WeatherCodes.toCondition(current.code), current.isDay), composer);
+                String conditionText = t5.w_2.n0(WeatherCardsKt.conditionTextRes(WeatherCodes.toCondition(current.code), current.isDay), composer);
                 Day today = forecast.today();
                 String range;
                 // The concatenation is never null, so range is empty only when there is no today

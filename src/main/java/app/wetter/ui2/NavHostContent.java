@@ -61,7 +61,7 @@ public final class NavHostContent implements b7.e_2 {
             androidx.compose.animation.a_2.a(item, null, (b7.c_2) obj, null, "nav", null,
                     f1.j_2.d(-1054208095, new RouteContent(this.onBack, onNavigate, backStack, pageState, enabled), c), c, 1597824);
         } else {
-            app.wetter.R();
+            c.R();
         }
 
         return y_2.a;

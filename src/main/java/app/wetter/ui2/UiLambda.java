@@ -20,7 +20,7 @@ import data.SettingsStore;
 import f2.m1_2;
 
 import app.weather.Settings;
-import model.ThemeMode;
+import app.weather.ThemeMode;
 
 import h0.o_2;
 
@@ -32,7 +32,6 @@ import screens.ScreensKt;
 import java.util.List;
 
 import app.widget.StyleConfig;
-import app.widget.WidgetHelpersKt;
 
 import layout.ContainerKt;
 
@@ -122,7 +121,7 @@ public final class UiLambda implements b7.e_2 {
                     SettingsStore store = Graph.settings;
                     // exp.getValue() is cast to Settings further down, so store.flow must carry
                     // Settings values. A fresh Settings is the other value passed in here.
-                    w0_2 exp = x0.b_2.k((u_2) store.flow, new Settings(), c, 0);
+                    w0_2 exp = x0.b_2.k(store.flow, new Settings(), c, 0);
                     Object stored = c.L();
                     s0_2 empty = n_2.a;
                     // The back stack is created only when c.L() yields the empty marker. Any other
@@ -154,10 +153,10 @@ public final class UiLambda implements b7.e_2 {
                     boolean pm = !context.getSystemService(PowerManager.class).isPowerSaveMode();
                     // The theme mode is read from the current settings on every run. pm reaches
                     // NavHostContent as its enabled flag.
-                    ThemeKt.AppTheme(((Settings) exp.getValue()).themeMode,
+                    ThemeKt.AppTheme(((Settings) exp.getValue()).theme,
                             f1.j_2.d(-1248570563, new NavHostContent(onBack, onNavigate, s, exp, pm), c), c, 48);
                 } else {
-                    app.wetter.R();
+                    c.R();
                 }
                 yield y_2.a;
             }
@@ -219,7 +218,7 @@ public final class UiLambda implements b7.e_2 {
                     }
                     a1_2.b(icon, null, null, th.contentColor, c, 48, 4);
                 } else {
-                    app.wetter.R();
+                    c.R();
                 }
                 yield y_2.a;
             }
@@ -271,7 +270,7 @@ public final class UiLambda implements b7.e_2 {
                     s0.r_2.a(null, navIcon, null, 0.0F, 0.0F, null,
                             w4_2.c(((b0_2) c.k(colorScheme)).F, ((b0_2) c.k(colorScheme)).F, c, 60), barState, c, 390);
                 } else {
-                    app.wetter.R();
+                    c.R();
                 }
                 yield y_2.a;
             }
@@ -296,9 +295,9 @@ public final class UiLambda implements b7.e_2 {
                 int changed = (Integer) b;
                 if (c.O(changed & 1, (changed & 3) != 2)) {
                     String string = context.getString(R.string.widget_pick);
-                    q0.f.e(string, null, WidgetHelpersKt.scaled(config.typography.body, 14, 12), 0, c, 0, 10);
+                    q0.f.e(string, null, null, 0, c, 0, 10);
                 } else {
-                    app.wetter.R();
+                    c.R();
                 }
                 yield y_2.a;
             }

@@ -206,7 +206,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                         // again. The endGroup(true) after it closes the column. These two calls
                         // must stay in the reverse order of the two startNode calls.
                         composer.endGroup(true);
-                        material.Texts.text(shared.UiResources.stringResource(WeatherUi.conditionLabel(condition, true), composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, theme.TextStyles.HEADLINE, composer,
+                        material.Texts.text(shared.UiResources.stringResource(WeatherCardsKt.conditionTextRes(condition, true), composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, theme.TextStyles.HEADLINE, composer,
                                 0, 0, 131066);
                         composer.endGroup(true);
                     } else {

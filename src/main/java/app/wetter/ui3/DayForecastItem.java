@@ -55,7 +55,7 @@ public final class DayForecastItem implements functions.Lambda4 {
             composer.startReplaceGroup(344701582);
             LocalDate date = day.date;
             boolean isSelected = date.equals(this.selected);
-            app.weather.WeatherCondition condition = mapping.Conditions.fromCode(day.code);
+            app.weather.WeatherCondition condition = codes.WeatherCodes.toCondition(day.code);
             String dayName;
             // Today's cell shows the localized "today" string and other days show the short
             // weekday name. Each branch opens its own replace group with a distinct key.
@@ -105,7 +105,7 @@ public final class DayForecastItem implements functions.Lambda4 {
                 }
                 dayName = sequence.toString();
             }
-            String conditionText = shared.UiResources.stringResource(WeatherUi.conditionLabel(condition, true), composer);
+            String conditionText = shared.UiResources.stringResource(WeatherCardsKt.conditionTextRes(condition, true), composer);
             theme.AppColors colors = this.colors;
             // Selected cells use todayText for all their texts. Unselected ones mix text,
             // secondaryText and precipitation colors.

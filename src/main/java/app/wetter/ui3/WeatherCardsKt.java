@@ -582,7 +582,7 @@ public abstract class WeatherCardsKt {
             Current current = forecast.current;
             int code = current.weatherCode;
             double temperature = current.temperature;
-            WeatherCondition condition = a.a_2.o(code);
+            WeatherCondition condition = codes.WeatherCodes.toCondition(code);
             Day today = forecast.today();
             String conditionText = t5.w_2.n0(conditionTextRes(condition, current.isDay), composer);
             feelsLikeArgs[0] = units.formatTemperature(current.feelsLike);

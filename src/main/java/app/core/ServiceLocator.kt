@@ -1,0 +1,4 @@
+package app.core
+
+// The service locator under the name this package's callers use.
+typealias ServiceLocator = di.AppGraph

@@ -1,0 +1,36 @@
+package di
+
+import android.content.Context
+import app.weather.DeviceLocation
+import app.weather.WeatherApi
+import app.weather.WeatherRepository2
+import app.wetter.data.WeatherDb
+import app.wetter.data.WeatherDb_Impl
+
+/**
+ * The one service locator (also core.Graph, app.core/app.di/di.ServiceLocator). Java screens read the
+ * static fields, Kotlin code repo and settings; init makes everything once per process.
+ */
+open class AppGraph {
+    companion object {
+        @JvmField var repository: WeatherRepository2? = null
+        @JvmField var device: DeviceLocation? = null
+        lateinit var settings: store.SettingsStore
+
+        val repo get() = repository!!
+
+        @JvmStatic @Synchronized
+        fun init(context: Context) {
+            if (repository != null) return
+            val app = context.applicationContext
+            val weatherDb = WeatherDb_Impl().open(app, "weather.db", WeatherDb.MIGRATION_1_2) as WeatherDb
+            device = DeviceLocation(app)
+            settings = store.SettingsStore(app)
+            repository = WeatherRepository2(weatherDb.weatherDao(), WeatherApi(), device!!)
+        }
+
+        // ContextCompat.checkSelfPermission
+        @JvmStatic
+        fun checkSelfPermission(context: Context, permission: String): Int = context.checkSelfPermission(permission)
+    }
+}

@@ -1,0 +1,4 @@
+package di
+
+// The service locator under the name this package's callers use.
+typealias ServiceLocator = di.AppGraph

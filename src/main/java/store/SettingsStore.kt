@@ -1,0 +1,6 @@
+package store
+
+import android.content.Context
+
+// The settings store under the name the widget screens use; data.SettingsStore holds it.
+class SettingsStore(context: Context) : data.SettingsStore(context)

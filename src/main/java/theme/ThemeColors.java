@@ -1,0 +1,11 @@
+package theme;
+
+/** The colours a screen part draws its content with. */
+public final class ThemeColors {
+
+    public final long contentColor;
+
+    public ThemeColors(long contentColor) {
+        this.contentColor = contentColor;
+    }
+}

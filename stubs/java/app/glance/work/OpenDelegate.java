@@ -1,0 +1,17 @@
+// Stand-in for Room's RoomOpenDelegate: the schema version, table creation and the check after a migration.
+package app.glance.work;
+
+import db.Connection;
+
+public abstract class OpenDelegate {
+    public final int version;
+
+    protected OpenDelegate(int version) {
+        this.version = version;
+    }
+
+    public abstract void createAllTables(Connection connection);
+
+    /** null when the schema is as expected, else what was expected and found. */
+    public abstract String onValidateSchema(Connection connection);
+}

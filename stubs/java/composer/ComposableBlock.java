@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl under a readable name: f1.e_2 holds the behaviour.
+package composer;
+
+public final class ComposableBlock extends f1.e_2 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

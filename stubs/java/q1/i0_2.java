@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape type.
+package q1;
+
+public interface i0_2 {
+}

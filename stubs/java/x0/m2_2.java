@@ -1,0 +1,6 @@
+// Stand-in for Compose's State: a value a composable reads.
+package x0;
+
+public interface m2_2 {
+    Object getValue();
+}
