@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -28,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class, qualifiers = "w360dp-h780dp-xhdpi")
@@ -39,6 +42,7 @@ public final class RunApp {
     @Test
     public void run() throws Exception {
         startServices();
+        savePlaces();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         String id = System.getProperty("location_id", "");
         if (!id.isEmpty()) intent.putExtra("location_id", Long.parseLong(id));
@@ -48,7 +52,11 @@ public final class RunApp {
         String steps = System.getProperty("steps", "");
         int n = 0;
         for (String step : steps.isEmpty() ? new String[0] : steps.split(",")) {
-            perform(step.trim());
+            try {
+                perform(step.trim());
+            } catch (IllegalArgumentException e) {
+                System.out.println("(step not done: " + e.getMessage() + ")");
+            }
             settle();
             show(++n, step.trim());
         }
@@ -66,6 +74,15 @@ public final class RunApp {
         }
     }
 
+    /** The services stand-in stopped: the app's requests fail as without a connection. */
+    static void stopServices() {
+        try {
+            Class.forName("WeatherServer").getMethod("stop").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            System.out.println("(services stand-in not stopped: " + e + ")");
+        }
+    }
+
     /** Runs the main looper until it stays idle a while (coroutines, network answers). */
     static void settle() throws InterruptedException {
         long quietSince = System.currentTimeMillis();
@@ -78,6 +95,73 @@ public final class RunApp {
     }
 
     View root() { return activity.getWindow().getDecorView(); }
+
+    /** The widget placed last (widget:<Receiver>), shown in place of the activity; 0 when none. */
+    int widgetId;
+
+    /** Places a widget of that receiver as a launcher would: binds an id, offers its minimum size, sends the update. */
+    void widget(String receiver) {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
+        android.content.ComponentName provider = new android.content.ComponentName(app.getPackageName(), "app.wetter.widget." + receiver);
+        android.content.pm.ActivityInfo info;
+        try {
+            info = app.getPackageManager().getReceiverInfo(provider, android.content.pm.PackageManager.GET_META_DATA);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalArgumentException("no such widget: " + receiver);
+        }
+        android.content.res.XmlResourceParser xml = info.loadXmlMetaData(app.getPackageManager(), android.appwidget.AppWidgetManager.META_DATA_APPWIDGET_PROVIDER);
+        try {
+            while (xml.next() != org.xmlpull.v1.XmlPullParser.START_TAG) { }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+        android.content.res.TypedArray size = app.getResources().obtainAttributes(android.util.Xml.asAttributeSet(xml),
+                new int[] {android.R.attr.minWidth, android.R.attr.minHeight});
+        float density = app.getResources().getDisplayMetrics().density;
+        android.os.Bundle options = new android.os.Bundle();
+        options.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, Math.round(size.getDimension(0, 110) / density));
+        options.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, Math.round(size.getDimension(1, 110) / density));
+        size.recycle();
+        widgetId++;
+        shadowOf(manager).bindAppWidgetId(widgetId, provider);
+        manager.updateAppWidgetOptions(widgetId, options);
+        Intent update = new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId});
+        try {
+            ((android.content.BroadcastReceiver) Class.forName(info.name).getDeclaredConstructor().newInstance()).onReceive(app, update);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("widget not in the build: " + e);
+        }
+    }
+
+    View shownWidget;
+
+    /** What the step shows: the placed widget in a frame of its offered size, else the activity. */
+    View shown() {
+        if (widgetId == 0) return root();
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
+        android.os.Bundle options = manager.getAppWidgetOptions(widgetId);
+        float density = app.getResources().getDisplayMetrics().density;
+        int w = Math.round(options.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH) * density);
+        int h = Math.round(options.getInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT) * density);
+        android.widget.FrameLayout frame = new android.widget.FrameLayout(app);
+        frame.setBackgroundColor(0xFF3B4252);
+        View views = shadowOf(manager).getViewFor(widgetId);
+        if (views != null) {
+            if (views.getParent() != null) ((ViewGroup) views.getParent()).removeView(views);
+            frame.addView(views, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        }
+        // Attached to a window like a launcher's host view, so clocks in it show the time.
+        android.view.WindowManager windows = activity.getWindowManager();
+        if (shownWidget != null) windows.removeView(shownWidget);
+        windows.addView(shownWidget = frame, new android.view.WindowManager.LayoutParams(w, h));
+        shadowOf(Looper.getMainLooper()).idle();
+        frame.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+        frame.layout(0, 0, w, h);
+        return frame;
+    }
 
     void perform(String step) {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
@@ -96,9 +180,35 @@ public final class RunApp {
                 if (field == null) throw new IllegalArgumentException("no text field");
                 field.setText(arg);
             }
-            case "swipe" -> swipe(arg.equals("left"));
+            case "swipe" -> swipe(arg.startsWith("left"), arg.contains(":") ? arg.substring(arg.indexOf(':') + 1) : null);
+            case "grant" -> grant();
+            case "pull" -> drag(0.25f, 0.8f);
+            case "offline" -> stopServices();
+            case "online" -> startServices();
+            case "scroll" -> drag(0.8f, 0.2f);
+            case "widget" -> widget(arg);
+            case "work" -> workimpl.WorkManager.getInstance(RuntimeEnvironment.getApplication()).runAll();
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }
+    }
+
+    /** The location permission granted and, with -Dlocation=lat,lon, a fresh network fix there; an open request gets the answer. */
+    void grant() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        String[] permissions = {"android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_FINE_LOCATION"};
+        shadowOf(app).grantPermissions(permissions);
+        String at = System.getProperty("location", "");
+        if (!at.isEmpty()) {
+            LocationManager manager = app.getSystemService(LocationManager.class);
+            Location fix = new Location(LocationManager.NETWORK_PROVIDER);
+            fix.setLatitude(Double.parseDouble(at.split(",")[0]));
+            fix.setLongitude(Double.parseDouble(at.split(",")[1]));
+            fix.setTime(System.currentTimeMillis());
+            shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);
+            shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
+        }
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null) activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[request.requestedPermissions.length]);
     }
 
     static View find(View v, String label) {
@@ -125,10 +235,18 @@ public final class RunApp {
         return null;
     }
 
-    /** A finger drawn across the middle of the screen: left shows the next page. */
-    void swipe(boolean left) {
+    /** A finger drawn across the middle of the screen (or across the view showing label): left shows the next page. */
+    void swipe(boolean left, String label) {
         View v = root();
-        float y = v.getHeight() / 2f, from = v.getWidth() * (left ? 0.85f : 0.15f), to = v.getWidth() * (left ? 0.15f : 0.85f);
+        float y = v.getHeight() / 2f;
+        if (label != null) {
+            View target = find(v, label);
+            if (target == null) throw new IllegalArgumentException("nothing to swipe: " + label);
+            int[] at = new int[2];
+            target.getLocationInWindow(at);
+            y = at[1] + target.getHeight() / 2f;
+        }
+        float from = v.getWidth() * (left ? 0.85f : 0.15f), to = v.getWidth() * (left ? 0.15f : 0.85f);
         long t = SystemClock.uptimeMillis();
         v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
         for (int i = 1; i <= 10; i++) {
@@ -137,11 +255,42 @@ public final class RunApp {
         v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, to, y, 0));
     }
 
+    /** A finger drawn down the middle from one height fraction to another (pull to refresh, or scroll with up). */
+    void drag(float fromY, float toY) {
+        View v = root();
+        float x = v.getWidth() / 2f, from = v.getHeight() * fromY, to = v.getHeight() * toY;
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, from + (to - from) * i / 10, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, to, 0));
+    }
+
+    /** -Dplaces=Berlin,Hamburg: each name's first search result saved before the start, as the user would have. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static void savePlaces() throws InterruptedException {
+        String places = System.getProperty("places", "");
+        if (places.isEmpty()) return;
+        di.AppGraph.init(RuntimeEnvironment.getApplication());
+        app.weather.WeatherRepository2 repo = di.AppGraph.repository;
+        for (String name : places.split(",")) {
+            java.util.List<?> found = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (s, c) -> repo.searchPlaces(name.trim(), (kotlin.coroutines.Continuation) c));
+            if (found.isEmpty()) {
+                System.out.println("(no place found: " + name + ")");
+                continue;
+            }
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (kotlin.jvm.functions.Function2) (s, c) -> repo.addLocation((app.weather.Place) found.get(0), (kotlin.coroutines.Continuation) c));
+        }
+    }
+
     void show(int n, String step) throws Exception {
         StringBuilder out = new StringBuilder(String.format("== %02d %s%n", n, step));
-        tree(root(), 0, out);
+        View v = shown();
+        tree(v, 0, out);
         System.out.print(out);
-        View v = root();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, v.getWidth()), Math.max(1, v.getHeight()), Bitmap.Config.ARGB_8888);
         v.draw(new Canvas(bitmap));
         File dir = new File("target/run");

@@ -5,7 +5,7 @@ import android.app.Activity;
 
 import java.util.ArrayList;
 
-public class BaseActivity extends Activity {
+public class BaseActivity extends b.n_2 {
     /** A BackHandler's registration, held in the composition while its call site is there. */
     public static final class BackCallback implements x0.r_2.Observer {
         public boolean enabled;

@@ -1,9 +1,27 @@
-// Stand-in for a merged Compose text-field callback lambda, reached only from the text-field context-menu lambda; only compiles.
+// Stand-in for a merged Function1 group: kind 8 is the location permission's answer (noted as asked; when granted,
+// the device's position becomes the current-location place, ReloadJob mode 1); the text-field kinds only compile.
 package c;
 
 public class e_2 implements b7.c_2 {
-    public e_2(Object manager, Object scope, Object context, int kind) {}
+    private final Object first, second, third;
+    private final int kind;
+
+    public e_2(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
 
     @Override
-    public Object k(Object p0) { return n6.y_2.a; }
+    @SuppressWarnings("unchecked")
+    public Object k(Object p0) {
+        if (kind != 8) return n6.y_2.a;
+        ((x0.w0_2) second).setValue(true);
+        if ((Boolean) p0) {
+            app.weather.ui.ReloadJob job = new app.weather.ui.ReloadJob(1, (app.weather.WeatherRepository2) third);
+            n7.a0_2.y((n7.y_2) first, null, null, (scope, cont) -> job.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
+        }
+        return n6.y_2.a;
+    }
 }

@@ -12,6 +12,16 @@ public final class l_2 {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** checkNotNull */
+    public static void c(Object value) {
+        if (value == null) throw new NullPointerException();
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void l(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
     public static void f(Object value, String parameter) {
         Intrinsics.checkNotNullParameter(value, parameter);
     }

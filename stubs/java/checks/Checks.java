@@ -15,4 +15,9 @@ public final class Checks {
     public static void checkParameter(Object value, String parameter) {
         Intrinsics.checkNotNullParameter(value, parameter);
     }
+
+    /** checkNotNullParameter and checkNotNullExpressionValue under the readable names. */
+    public static void checkNotNullParameter(Object value, String parameter) { checkParameter(value, parameter); }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) { checkValue(value, expression); }
 }

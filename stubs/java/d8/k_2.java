@@ -35,6 +35,11 @@ public final class k_2 {
     /** verticalLineToRelative */
     public void p(float dy) { add('v', dy); }
 
+    /** horizontalLineTo, verticalLineTo */
+    public void f(float x) { add('H', x); }
+
+    public void o(float y) { add('V', y); }
+
     /** close */
     public void c() { add('Z'); }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin Function1 under a renamed name (Compose/Room lambdas): callers implement invoke(Object).
+// Stand-in for kotlin Function1 under a renamed name (Compose/Room lambdas): callers implement invoke(Object); it is
+// also b7.c_2, whose k calls invoke.
 package functions;
 
-public interface ComposableContent extends Lambda1 {
+public interface ComposableContent extends Lambda1, b7.c_2 {
+    @Override
+    Object invoke(Object p0);
+
+    @Override
+    default Object k(Object p0) { return invoke(p0); }
 }

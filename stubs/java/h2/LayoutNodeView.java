@@ -18,6 +18,10 @@ public class LayoutNodeView extends ViewGroup {
         /** Past a size, background or click: later padding is inside the view. */
         public boolean inner;
         public int maxWidth = Integer.MAX_VALUE;
+        /** Height as a multiple of the width (aspectRatio), 0 for none. */
+        public float aspect;
+        /** The shape clipped to (rounded corners for the background). */
+        public Object shape;
 
         public LP() { super(WRAP_CONTENT, WRAP_CONTENT); }
     }
@@ -112,6 +116,8 @@ public class LayoutNodeView extends ViewGroup {
                     cross = Math.max(cross, child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin);
                 } else {
                     child.measure(main, spec(lp.height, maxH - lp.topMargin - lp.bottomMargin, boundH, Integer.MAX_VALUE));
+                    if (lp.aspect > 0) child.measure(MeasureSpec.makeMeasureSpec(child.getMeasuredWidth(), MeasureSpec.EXACTLY),
+                            MeasureSpec.makeMeasureSpec(Math.round(child.getMeasuredWidth() * lp.aspect), MeasureSpec.EXACTLY));
                     used += child.getMeasuredWidth() + lp.leftMargin + lp.rightMargin;
                     cross = Math.max(cross, child.getMeasuredHeight() + lp.topMargin + lp.bottomMargin);
                 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's CombinedModifier: outer then inner.
 package j1;
 
-public final class CombinedModifier implements p_2 {
+public final class CombinedModifier implements ui.ModifierChain {
     public final p_2 outer, inner;
 
     public CombinedModifier(p_2 outer, p_2 inner) {

@@ -3,9 +3,10 @@ package j1;
 
 public interface p_2 {
     /** then */
-    default p_2 c(p_2 other) {
-        if (other == null || other == m_2.a) return this;
-        return this == m_2.a ? other : new CombinedModifier(this, other);
+    default ui.ModifierChain c(p_2 other) {
+        if (other == null || other == m_2.a) return this instanceof ui.ModifierChain ? (ui.ModifierChain) this : new CombinedModifier(m_2.a, this);
+        if (this == m_2.a) return other instanceof ui.ModifierChain ? (ui.ModifierChain) other : new CombinedModifier(m_2.a, other);
+        return new CombinedModifier(this, other);
     }
 
     /** Applies this element to view and its layout params; outer elements come first. */

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's listOf(vararg) under an obfuscated name.
+// Stand-in for Kotlin's listOf(vararg) under an obfuscated name; t0 is toSet(array).
 package o6;
 
 import java.util.List;
@@ -10,7 +10,13 @@ public final class k_2 {
         return ArraysKt.asList(items);
     }
 
-    public static List t0(Object[] items) {
-        return ArraysKt.asList(items);
+    /** listOfNotNull(vararg) */
+    public static List k0(Object[] items) {
+        return ArraysKt.filterNotNull(items);
+    }
+
+    /** toSet(array), in order */
+    public static java.util.Set t0(Object[] items) {
+        return ArraysKt.toSet(items);
     }
 }

@@ -7,7 +7,19 @@ public final class p_2 {
     /** An unused constant the callers read. */
     public static final int h = 0;
 
+    /** White, the text colour for see-through backgrounds. */
+    public static final long c = 0xFFFFFFFFL << 32;
+
     public final long a;
+
+    /** alpha, red, green, blue of a packed colour (0..1) */
+    public static float d(long color) { return (argb(color) >>> 24) / 255f; }
+
+    public static float h(long color) { return (argb(color) >> 16 & 0xFF) / 255f; }
+
+    public static float g(long color) { return (argb(color) >> 8 & 0xFF) / 255f; }
+
+    public static float e(long color) { return (argb(color) & 0xFF) / 255f; }
 
     public p_2(long value) { this.a = value; }
 

@@ -2,4 +2,5 @@
 package s0;
 
 public class a5_2 {
+    public v4_2 l;
 }

@@ -34,6 +34,18 @@ public final class r4_2 {
         composer.q(true);
     }
 
+    /** Text(AnnotatedString, color, fontSize, …, style): the spans' sizes become AbsoluteSizeSpans. */
+    public static void c(s2.g_2 text, long color, long fontSize, long letterSpacing, long lineHeight, int overflow, boolean softWrap,
+            int maxLines, int minLines, Object inlineContent, Object onLayout, s2.m0_2 style, r_2 composer, int changed) {
+        b(text.e, null, color, fontSize, letterSpacing, null, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, 0, 1 << 14);
+        android.text.SpannableString spanned = new android.text.SpannableString(text.e);
+        for (s2.c_2 span : text.spans) {
+            float sp = s2.m0_2.sp(span.style.b);
+            if (!Float.isNaN(sp)) spanned.setSpan(new android.text.style.AbsoluteSizeSpan(Math.round(sp), true), span.start, span.end, 0);
+        }
+        ((TextView) composer.lastNode()).setText(spanned);
+    }
+
     /** ProvideTextStyle(style) { content }: the content draws with its own styles here. */
     public static void a(s2.m0_2 style, f1.e_2 content, r_2 composer, int changed) {
         content.g(composer, 0);

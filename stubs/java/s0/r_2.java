@@ -3,7 +3,16 @@ package s0;
 
 
 public final class r_2 {
+    /** An unused local the settings screen reads. */
+    public static final x0.a0_2 a = new x0.a0_2();
+
     private r_2() {}
+
+    /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, insets, colors): the same row. */
+    public static void c(f1.e_2 title, j1.p_2 modifier, f1.e_2 navigationIcon, Object actions, float expandedHeight, Object insets, v4_2 colors,
+            x0.r_2 composer, int changed, int defaults) {
+        a(title, navigationIcon, actions, 0, 0, insets, colors, null, composer, changed);
+    }
 
     public static void a(Object title, f1.e_2 navigationIcon, Object actions, float collapsedHeight, float expandedHeight,
             Object windowInsets, v4_2 colors, w0_2 scrollBehavior, x0.r_2 composer, int changed) {

@@ -1,8 +1,14 @@
-// Stand-in for Compose's AnnotatedString: e is the text.
+// Stand-in for Compose's AnnotatedString: e is the text, spans its styled ranges.
 package s2;
 
 public class g_2 {
     public final String e;
+    public final java.util.List<c_2> spans;
 
-    public g_2(String text) { this.e = text; }
+    public g_2(String text) { this(text, java.util.Collections.emptyList()); }
+
+    public g_2(String text, java.util.List<c_2> spans) {
+        this.e = text;
+        this.spans = spans;
+    }
 }

@@ -1,9 +1,15 @@
-// Placeholder for screens.ScreenLambda (kind 5: the settings top bar's back button content, ui2.UiLambda case 7); only compiles until the settings screen joins the build.
+// Stand-in for a merged composable-lambda group under a renamed name; kind 5 is the settings top bar's back button
+// (the back-arrow slot content in an IconButton calling onBack).
 package screens;
 
 public final class ScreenLambda implements b7.e_2 {
-    public ScreenLambda(int kind, b7.a_2 onBack) {}
+    private final b7.a_2 onBack;
+
+    public ScreenLambda(int kind, b7.a_2 onBack) { this.onBack = onBack; }
 
     @Override
-    public Object g(Object composer, Object changed) { return n6.y_2.a; }
+    public Object g(Object composer, Object changed) {
+        s0.f2_2.e(1572864, onBack, new f1.e_2(-73107670, new app.settings.g2_2(24, (byte) 0), false), null, null, null, (x0.r_2) composer, false);
+        return n6.y_2.a;
+    }
 }

@@ -19,6 +19,7 @@ public final class VectorView extends View {
         Path p = new Path();
         float x = 0, y = 0, cx = 0, cy = 0, sx = 0, sy = 0;
         for (Object o : commands) {
+            if (o instanceof PathNode) o = ((PathNode) o).cmd;
             if (!(o instanceof Object[])) continue;
             char op = (Character) ((Object[]) o)[0];
             float[] a = (float[]) ((Object[]) o)[1];
@@ -38,6 +39,7 @@ public final class VectorView extends View {
                     cx = ox + a[0]; cy = oy + a[1]; x = ox + a[2]; y = oy + a[3];
                 }
                 case 'Z' -> { p.close(); x = sx; y = sy; cx = x; cy = y; }
+                case 'A' -> { x = ox + a[5]; y = oy + a[6]; p.lineTo(x, y); cx = x; cy = y; }
                 default -> {}
             }
         }

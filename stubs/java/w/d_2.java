@@ -2,5 +2,5 @@
 package w;
 
 public interface d_2 {
-    d_2 a = new d_2() {};
+    d_2 a = new lazy.RowItemScope() {};
 }

@@ -5,6 +5,7 @@ package workimpl;
 import android.content.Context;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -62,14 +63,18 @@ public final class WorkManager {
     }
 
     // Runs every enqueued work whose constraints hold now and waits for them; each is then due again a period later.
-    public void runAll() throws Exception {
+    public void runAll() {
         Work[] all;
         synchronized (this) {
             all = works.values().toArray(new Work[0]);
         }
         for (Work work : all) {
             work.next.cancel(false);
-            EXECUTOR.submit(() -> tick(work)).get();
+            try {
+                EXECUTOR.submit(() -> tick(work)).get();
+            } catch (ExecutionException | InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -2,5 +2,5 @@
 package x0;
 
 public final class n_2 {
-    public static final s0_2 a = new s0_2();
+    public static final s0_2 a = (s0_2) runtime.EmptyMarker.EMPTY;
 }

@@ -47,6 +47,12 @@ public class r_2 extends runtime.UiComposer {
     static final ArrayList<r_2> live = new ArrayList<>();
     static boolean scheduled;
 
+    /** Library internals only merged code reads (change-list writer, scope, offsets, map): unused here. */
+    public y0.b_2 M = new y0.b_2();
+    public y1_2 G;
+    public int[] o;
+    public j.w_2 v;
+
     /** Inserting: the current group was not there in the last pass. */
     public boolean S;
     /** The compound key hash of the current group. */
@@ -203,6 +209,7 @@ public class r_2 extends runtime.UiComposer {
             if (g.node instanceof ViewGroup && g.kids != null) setChildren((ViewGroup) g.node, g.kids);
             Group parent = nodeParent();
             if (parent != null) parent.kids.add(g.node);
+            lastClosed = g.node;
         }
         close();
     }
@@ -247,6 +254,11 @@ public class r_2 extends runtime.UiComposer {
         for (int i = stack.size() - 1; i >= 0; i--) if (stack.get(i).node != null) return stack.get(i).node;
         return root;
     }
+
+    /** The View of the node closed last (a leaf just emitted). */
+    public final View lastNode() { return lastClosed; }
+
+    private View lastClosed;
 
     /** Emits a leaf or container View made by factory once, and returns it to be updated. */
     public final <V extends View> V emit(Object key, java.util.function.Function<Context, V> factory) {

@@ -9,20 +9,23 @@ import app.wetter.data.WeatherDb_Impl
 
 /**
  * The one service locator (also core.Graph, app.core/app.di/di.ServiceLocator). Java screens read the
- * static fields, Kotlin code repo and settings; init makes everything once per process.
+ * static fields, Kotlin code repo and settings; init makes everything once per application.
  */
 open class AppGraph {
     companion object {
         @JvmField var repository: WeatherRepository2? = null
         @JvmField var device: DeviceLocation? = null
         lateinit var settings: store.SettingsStore
+        private var context: Context? = null
 
         val repo get() = repository!!
 
         @JvmStatic @Synchronized
         fun init(context: Context) {
-            if (repository != null) return
+            // Once per application: a new application (as each Robolectric test makes) gets its own graph.
             val app = context.applicationContext
+            if (repository != null && app === this.context) return
+            this.context = app
             val weatherDb = WeatherDb_Impl().open(app, "weather.db", WeatherDb.MIGRATION_1_2) as WeatherDb
             device = DeviceLocation(app)
             settings = store.SettingsStore(app)

@@ -1,7 +1,7 @@
 package theme;
 
 /** The colours a screen part draws its content with. */
-public final class ThemeColors {
+public class ThemeColors {
 
     public final long contentColor;
 

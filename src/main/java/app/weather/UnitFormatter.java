@@ -33,7 +33,7 @@ public final class UnitFormatter {
         throw new e_2();
     }
 
-    public final String formatTemp(double value) {
+    public final String formatTemperature(double value) {
         // Only the degree sign is appended, with no C or F letter.
         return convertTemp(value) + "\u00b0";
     }

@@ -316,10 +316,10 @@ public final class WeatherQueryFunction implements ComposableContent {
 
             case 24:
 
-                final PrecipitationUnit it_18 = (PrecipitationUnit) obj;
+                final PrecipUnit it_18 = (PrecipUnit) obj;
                 Checks.checkParameter(it_18, "u");
                 // Every value other than MM gets the inch label.
-                return it_18 == PrecipitationUnit.MM ? "Millimeter (mm)" : "Zoll (in)";
+                return it_18 == PrecipUnit.MM ? "Millimeter (mm)" : "Zoll (in)";
 
             case 25:
                 final TemperatureUnit it_19 = (TemperatureUnit) obj;

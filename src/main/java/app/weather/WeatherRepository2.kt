@@ -45,6 +45,9 @@ class WeatherRepository2(
 
     suspend fun restoreLocation(location: LocationEntity): Result = refreshForecast(LocationEntity.withId(location, weatherDao.insert(location)), true)
 
+    // The search screen asks the geocoding service in the device's language
+    suspend fun searchPlaces(query: String): List<Place> = api.searchPlaces(query, Locale.getDefault().language)
+
     fun observeForecast(locationId: Long): Flow<Forecast?> =
         weatherDao.observeForecastCache(locationId).map { cache ->
             cache?.let { api.parseForecast(it.forecastJson, it.airJson, it.fetchedAt) }

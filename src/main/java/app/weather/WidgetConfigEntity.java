@@ -28,7 +28,7 @@ public final class WidgetConfigEntity {
      * appWidgetId is always kept. For example, mask 6 keeps locationId and style but takes the
      * passed theme and opacity.
      */
-    public static WidgetConfigEntity copy$default(WidgetConfigEntity widgetConfigEntity, Long locationId, String style, String theme, int opacity, int mask) {
+    public static WidgetConfigEntity copy(WidgetConfigEntity widgetConfigEntity, Long locationId, String style, String theme, int opacity, int mask) {
         int appWidgetId = widgetConfigEntity.appWidgetId;
         if ((mask & 2) != 0) {
             locationId = widgetConfigEntity.locationId;

@@ -9,7 +9,7 @@ import app.wetter.R;
 import a.Sizing;
 
 import app.settings.RemoteViewsContent;
-import app.settings.RecomposeBlock;
+import app.settings.n2_2;
 
 import app.weather.Current;
 import app.weather.Forecast;
@@ -59,7 +59,7 @@ public final class ClockRemoteWidget extends WeatherWidget {
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.k(g4.f.b);
-            WidgetPalette palette = data.palette;
+            WidgetPalette palette = data.colors;
             long background = palette.background;
             UnitFormatter formatter = data.formatter;
             long size = ((e3.h_2) composer.k(g4.f.a)).a;
@@ -68,7 +68,7 @@ public final class ClockRemoteWidget extends WeatherWidget {
             if (q1.p_2.d(background) < 0.3F) {
                 textColor = q1.p_2.c;
             } else {
-                textColor = palette.foreground;
+                textColor = palette.onBackground;
             }
             // The base value is 0.42 of e3.h_2.a(size); for example, 200 gives 84. The values 40
             // and 96 are passed to m along with it.
@@ -97,19 +97,19 @@ public final class ClockRemoteWidget extends WeatherWidget {
             views.setTextViewText(R.id.clock_temp, formatter.formatTemperature(temperature));
             // The description joins the temperature and the location label with a single space.
             views.setContentDescription(R.id.clock_temp,
-                    formatter.formatTemperature(temperature) + " " + WidgetHelpersKt.locationLabel(forecast, composer));
+                    formatter.formatTemperature(temperature) + " " + WidgetHelpersKt.conditionText(forecast, composer));
             composer.q(false);
             g4.l_2 modifier = z1.c_2.k(z1.c_2.e(i4.x_2.j(Sizing.fillMaxSize(g4.j_2.a), 28), background),
-                    WidgetHelpersKt.widgetPadding(data, composer));
+                    WidgetHelpersKt.buildOpenAction(data, composer));
             f1.e_2 content = f1.j_2.d(-1128248923, new RemoteViewsContent(8, views), composer);
             l8.d_2.a(modifier, o4.c_2.e, content, composer, 384, 0);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         // s() can return null. The block repeats this call with the same arguments, tagged 10.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeBlock(this, data, forecast, changed, 10);
+            scope.d = new n2_2(this, data, forecast, changed, 10);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.widget;
 
 import a.Sizing;
 
-import app.settings.RecomposeBlock;
+import app.settings.n2_2;
 
 import app.weather.Forecast;
 import app.weather.UnitFormatter;
@@ -43,13 +43,13 @@ public final class ClockWidget extends WeatherWidget {
         // 0x13 keeps bits 0, 1 and 4. The result equals 18 only when both arguments are marked
         // unchanged and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            String label = WidgetHelpersKt.locationLabel(forecast, composer);
-            WidgetPalette palette = data.palette;
+            String label = WidgetHelpersKt.conditionText(forecast, composer);
+            WidgetPalette palette = data.colors;
             UnitFormatter formatter = data.formatter;
             // The hourly row is only shown once the widget is at least as wide as the wide size
             boolean wide = Float.compare(e3.h_2.b(((e3.h_2) composer.k(g4.f.a)).a), e3.h_2.b(wideSize)) >= 0;
             g4.l_2 background = z1.c_2.k(z1.c_2.e(i4.x_2.j(Sizing.fillMaxSize(g4.j_2.a), 24), palette.background),
-                    WidgetHelpersKt.widgetPadding(data, composer));
+                    WidgetHelpersKt.buildOpenAction(data, composer));
             o4.n_2 radius = t5.w_2.t0(16);
             g4.l_2 modifier = background.d(new o4.o_2(radius, radius, radius, radius));
             boolean invalid = ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(data)) | composer.g(formatter)
@@ -58,7 +58,7 @@ public final class ClockWidget extends WeatherWidget {
             // nothing has been stored yet.
             Object action = composer.L();
             if (invalid || action == x0.n_2.a) {
-                WidgetClickAction clickAction = new WidgetClickAction(data, formatter, forecast, label, 1);
+                PaletteSemantics clickAction = new PaletteSemantics(data, formatter, forecast, label, 1);
                 composer.j0(clickAction);
                 action = clickAction;
             }
@@ -66,12 +66,12 @@ public final class ClockWidget extends WeatherWidget {
                     f1.j_2.d(693422929, new ForecastColumnContent(forecast, data, palette, wide, formatter), composer),
                     composer, 3072, 6);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         // s() can return null. The block repeats this call with the same arguments, tagged 9.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new RecomposeBlock(this, data, forecast, changed, 9);
+            scope.d = new n2_2(this, data, forecast, changed, 9);
         }
     }
 }

@@ -115,7 +115,7 @@ public final class ConfigActivityLambda implements ComposableAction {
                 ComposableContent content = (ComposableContent) forecastLambda;
                 // The preview is drawn at the size held here, with the remembered done action as
                 // its content callback.
-                WidgetRenderer.renderWidget(this.widgetId, this.widget, this.size, content, composer, 64);
+                WidgetConfigScreen.renderWidget(this.widgetId, this.widget, this.size, content, composer, 64);
             } else {
                 composer.skipToGroupEnd();
             }

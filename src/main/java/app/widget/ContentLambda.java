@@ -32,8 +32,8 @@ public final class ContentLambda implements b7.f {
                 String label = this.style.labelOrEmpty();
                 long accent = this.colors.accent;
                 // The label and the condition text both use the accent color, at sizes 13 and 17.
-                q0.f.e(label, null, WidgetComponents.createRequest(accent, 13, 12), 1, composer, 3072, 2);
-                q0.f.e(WidgetComponents.conditionText(this.weather, composer), null, WidgetComponents.createRequest(accent, 17, 8), 1, composer, 3072, 2);
+                q0.f.e(label, null, WidgetHelpersKt.createRequest(accent, 13, 12), 1, composer, 3072, 2);
+                q0.f.e(WidgetHelpersKt.conditionText(this.weather, composer), null, WidgetHelpersKt.createRequest(accent, 17, 8), 1, composer, 3072, 2);
                 return n6.y_2.a;
             case 1:
                 o4.q_2 rowScope = (o4.q_2) receiver;
@@ -41,7 +41,7 @@ public final class ContentLambda implements b7.f {
                 ((Number) changed).intValue();
                 c7.l_2.f(rowScope, "$this$Row");
                 Forecast forecast = this.weather;
-                WidgetComponents.currentConditions(forecast, 30, 0, false, composer2, 56);
+                WidgetHelpersKt.WeatherIcon(forecast, 30, 0, false, composer2, 56, 12);
                 e7.a_2.g(rowScope.a(), composer2, 0);
                 StyleConfig styleConfig = this.style;
                 WidgetPalette widgetPalette = this.colors;
@@ -65,8 +65,8 @@ public final class ContentLambda implements b7.f {
                 StyleConfig styleConfig2 = this.style;
                 // Days 0 and 1 share size 48 and onBackground. The six-day row uses onPanel
                 // instead.
-                WidgetComponents.dayForecast(forecast2, 0, styleConfig2, onBackground, modifier, composer3, 568);
-                WidgetComponents.dayForecast(forecast2, 1, styleConfig2, widgetPalette2.onBackground, a.a_2.R(size), composer3, 568);
+                WidgetHelpersKt.LocationRow(forecast2, 0, styleConfig2, onBackground, modifier, composer3, 568);
+                WidgetHelpersKt.LocationRow(forecast2, 1, styleConfig2, widgetPalette2.onBackground, a.a_2.R(size), composer3, 568);
                 return n6.y_2.a;
             default:
                 o4.q_2 rowScope3 = (o4.q_2) receiver;
@@ -78,7 +78,7 @@ public final class ContentLambda implements b7.f {
                 for (int day = 0; day < 6; day++) {
                     long onPanel = this.colors.onPanel;
                     g4.l_2 weightModifier = rowScope3.a();
-                    WidgetComponents.dayForecast(this.weather, day, this.style, onPanel, weightModifier, composer4, 520);
+                    WidgetHelpersKt.LocationRow(this.weather, day, this.style, onPanel, weightModifier, composer4, 520);
                 }
                 return n6.y_2.a;
         }

@@ -49,7 +49,7 @@ public final class ForecastColumnContent implements b7.f {
                 StyleConfig style = this.style;
                 WidgetPalette palette = this.palette;
                 z1.c_2.b(Sizing.fillMaxWidth(modifier), 0, 0,
-                        f1.j_2.d(546360173, new HeaderRowContent(forecast, style, palette, 1), composer), composer,
+                        f1.j_2.d(546360173, new ContentLambda(forecast, style, palette, 1), composer), composer,
                         3072, 2);
                 e7.a_2.g(new o4.m_2(t4.b_2.a), composer, 0);
                 // The nested instance uses the kind-1 constructor, so it draws the row body and
@@ -64,7 +64,7 @@ public final class ForecastColumnContent implements b7.f {
                 x0.r_2 composer = (x0.r_2) object2;
                 Forecast forecast = this.forecast;
                 WidgetPalette palette = this.palette;
-                l8.l_2.a(null, 0, f1.j_2.d(-7213344, new app.wetter.ui3.CurrentWeatherContent(this.formatter, forecast, palette, 2), composer),
+                l8.l_2.a(null, 0, f1.j_2.d(-7213344, new app.wetter.ui3.PollenComposable(this.formatter, forecast, palette, 2), composer),
                         composer, 3072, 7);
                 // Wide widgets also show the next hours
                 if (this.wide) {
@@ -74,7 +74,7 @@ public final class ForecastColumnContent implements b7.f {
                     e7.a_2.g(row.a(), composer, 0);
                     // Indices 1 to 4 give four rows of size 44. Index 0 is never drawn here.
                     for (int index = 1; index < 5; index++) {
-                        long foreground = palette.foreground;
+                        long foreground = palette.onBackground;
                         g4.l_2 modifier = Sizing.sized(44);
                         WidgetHelpersKt.LocationRow(forecast, index, this.style, foreground, modifier, composer, 520);
                     }

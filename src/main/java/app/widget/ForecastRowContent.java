@@ -32,7 +32,7 @@ public final class ForecastRowContent implements b7.f {
                 // temperature text 56 (otherwise 30).
                 int i = this.mode ? 84 : 36;
                 Forecast forecast = this.forecast;
-                WidgetHelpersKt.WeatherIcon(forecast, i, 0, false, composed, 8);
+                WidgetHelpersKt.WeatherIcon(forecast, i, 0, false, composed, 8, 12);
                 int raw = (this.mode ? 16 : 8);
                 e7.a_2.g(a.a_2.R(raw), composed, 0);
                 // The nested instance uses the second constructor, so it runs the default branch
@@ -42,7 +42,7 @@ public final class ForecastRowContent implements b7.f {
             default:
                 x0.r_2 composed2 = (x0.r_2) faces;
                 Forecast weather = this.forecast;
-                double temp = weather.current.temperature;
+                double temp = weather.current.temp;
                 UnitFormatter unitFormatter = this.formatter;
                 String later = unitFormatter.formatTemperature(temp);
                 long restart = this.expanded.accent;

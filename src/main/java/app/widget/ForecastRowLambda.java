@@ -42,8 +42,8 @@ public final class ForecastRowLambda implements b7.f {
                 UnitFormatter unitFormatter = this.formatter;
                 // The two trailing spaces are the only gap between the max and min temperatures.
                 // Max uses the accent color and min uses muted.
-                q0.f.e(unitFormatter.formatTemperature(tMax) + "  ", null, WidgetComponents.createRequest(this.colors.accent, 14, 12), 0, composer, 0, 10);
-                q0.f.e(unitFormatter.formatTemperature(day.tMin), null, WidgetComponents.createRequest(this.colors.muted, 14, 12), 0, composer, 0, 10);
+                q0.f.e(unitFormatter.formatTemperature(tMax) + "  ", null, WidgetHelpersKt.createRequest(this.colors.accent, 14, 12), 0, composer, 0, 10);
+                q0.f.e(unitFormatter.formatTemperature(day.tMin), null, WidgetHelpersKt.createRequest(this.colors.muted, 14, 12), 0, composer, 0, 10);
                 return n6.y_2.a;
             case 1:
                 o4.q_2 rowScope2 = (o4.q_2) receiver;
@@ -54,8 +54,8 @@ public final class ForecastRowLambda implements b7.f {
                 double tMax2 = day2.tMax;
                 UnitFormatter unitFormatter2 = this.formatter;
                 // Same as case 0 at size 18 instead of 14.
-                q0.f.e(unitFormatter2.formatTemperature(tMax2) + "  ", null, WidgetComponents.createRequest(this.colors.accent, 18, 12), 0, composer2, 0, 10);
-                q0.f.e(unitFormatter2.formatTemperature(day2.tMin), null, WidgetComponents.createRequest(this.colors.muted, 18, 12), 0, composer2, 0, 10);
+                q0.f.e(unitFormatter2.formatTemperature(tMax2) + "  ", null, WidgetHelpersKt.createRequest(this.colors.accent, 18, 12), 0, composer2, 0, 10);
+                q0.f.e(unitFormatter2.formatTemperature(day2.tMin), null, WidgetHelpersKt.createRequest(this.colors.muted, 18, 12), 0, composer2, 0, 10);
                 return n6.y_2.a;
             default:
                 o4.q_2 rowScope3 = (o4.q_2) receiver;
@@ -68,13 +68,13 @@ public final class ForecastRowLambda implements b7.f {
                 String displayName = day3.date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
                 c7.l_2.e(displayName, "getDisplayName(...)");
                 long onPanel = this.colors.onPanel;
-                q0.f.e(displayName, rowScope3.a(), WidgetComponents.createRequest(onPanel, 14, 12), 0, composer3, 0, 8);
+                q0.f.e(displayName, rowScope3.a(), WidgetHelpersKt.createRequest(onPanel, 14, 12), 0, composer3, 0, 8);
                 double tMax3 = day3.tMax;
                 UnitFormatter unitFormatter3 = this.formatter;
-                q0.f.e(unitFormatter3.formatTemperature(tMax3) + "  ", null, WidgetComponents.createRequest(onPanel, 14, 8), 0, composer3, 0, 10);
+                q0.f.e(unitFormatter3.formatTemperature(tMax3) + "  ", null, WidgetHelpersKt.createRequest(onPanel, 14, 8), 0, composer3, 0, 10);
                 // The min temperature uses onPanel with factor 0.7, not the palette's muted color.
                 // This keeps it matched to the panel text.
-                q0.f.e(unitFormatter3.formatTemperature(day3.tMin), null, WidgetComponents.createRequest(q1.p_2.b(0.7f, onPanel), 14, 12), 0, composer3, 0, 10);
+                q0.f.e(unitFormatter3.formatTemperature(day3.tMin), null, WidgetHelpersKt.createRequest(q1.p_2.b(0.7f, onPanel), 14, 12), 0, composer3, 0, 10);
                 e7.a_2.g(a.a_2.R(8), composer3, 0);
                 WeatherCondition condition = codes.WeatherCodes.toCondition(day3.code);
                 // A new 96×96 bitmap is rendered on every invocation and shown at size 22.

@@ -10,16 +10,27 @@ import i4.d2_2
 import i4.f2_2
 import java.util.concurrent.CancellationException
 
-abstract class GlanceAppWidget {
+typealias WidgetData = StyleConfig
+typealias WidgetSettings = WidgetStyle
+typealias WidgetContent = WidgetLayout
 
-    fun b(data: WidgetData, composer: x0.r_2, changed: Int) {
+/** The base of the Clock and Classic layouts. */
+abstract class WeatherWidget : WidgetLayout()
+
+abstract class WidgetLayout : androidx.glance.appwidget.GlanceAppWidget() {
+
+    override suspend fun provideGlance(context: Context, id: androidx.glance.GlanceId) = g(context, id as i4.h_2, this)
+
+    override suspend fun providePreview(context: Context, widgetCategory: Int) = h(this, context, widgetCategory)
+
+    fun Content(data: WidgetData, composer: x0.r_2, changed: Int) {
         composer.a0(-376712801)
         val dirty = (if (composer.i(data)) 4 else 2) or changed or (if (composer.i(this)) 32 else 16)
         // The body runs unless the masked bits equal 18 (2 or 16), meaning both data and this
         // report no change. In that case composer.R skips it.
         if (composer.O(dirty and 1, (dirty and 0x13) != 18)) {
             val context = composer.k(g4.f.b) as Context
-            val weather = data.weather
+            val weather = data.label
             // With no weather yet, a placeholder is shown, and tapping it opens MainActivity.
             if (weather == null) {
                 composer.Y(98625732)
@@ -29,22 +40,22 @@ abstract class GlanceAppWidget {
                 intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
                 val parameters = a.a_2.J(*emptyArray<h4.d_2>())
                 val clickable = z1.c_2.k(modifier, j4.c_2(intent, parameters))
-                val content = f1.j_2.d(142184710, app.wetter.ui2.ComposableLambdas(10, context, data), composer)
+                val content = f1.j_2.d(142184710, app.wetter.ui2.UiLambda(10, context, data), composer)
                 l8.d_2.a(clickable, o4.c_2.e, content, composer, 384, 0)
                 composer.q(false)
                 // The early return must also register the restart lambda, or this group could not
                 // recompose.
-                composer.s()?.d = WidgetContentLambda(this, data, changed, 1)
+                composer.s()?.d = SectionLambda(this, data, changed, 1)
                 return
             }
             composer.Y(92371203)
             composer.q(false)
             // The change bits for this move up three places to match its slot in a's parameters.
-            a(data, weather, composer, ((dirty shl 3) and 0x380) or ((dirty and 0xe) or 0x248))
+            drawContent(data, weather, composer, ((dirty shl 3) and 0x380) or ((dirty and 0xe) or 0x248))
         } else {
             composer.R()
         }
-        composer.s()?.d = WidgetContentLambda(this, data, changed, 2)
+        composer.s()?.d = SectionLambda(this, data, changed, 2)
     }
 
     suspend fun c(context: Context, appWidgetId: Int) {
@@ -79,7 +90,7 @@ abstract class GlanceAppWidget {
     /**
      * The default settings feed g, h and the kind 0 coroutine, so an override changes all three.
      */
-    open fun d(): WidgetSettings {
+    open fun createOptions(): WidgetSettings {
         return WidgetSettings()
     }
 
@@ -89,20 +100,20 @@ abstract class GlanceAppWidget {
         return q4.l_2.a(lock, session)
     }
 
-    abstract fun a(data: WidgetData, weather: app.weather.WeatherData, composer: x0.r_2, changed: Int)
-    abstract fun f(): d2_2
+    abstract fun drawContent(data: WidgetData, weather: app.weather.Forecast, composer: x0.r_2, changed: Int)
+    abstract override fun getSizeMode(): d2_2
 
     companion object {
 
         @JvmStatic
-        suspend fun g(context: Context, glanceId: i4.h_2, widget: GlanceAppWidget) {
-            val data = loadWidgetData(context, glanceId, widget.d())
-            i4.x_2.y(f1.e_2(-1101397091, app.weather.ui.GlanceContentLambda(data, context, glanceId, widget), true))
+        suspend fun g(context: Context, glanceId: i4.h_2, widget: WidgetLayout) {
+            val data = loadWidgetData(context, glanceId, widget.createOptions())
+            i4.x_2.y(f1.e_2(-1101397091, SectionLambda(widget, data), true))
         }
 
         @JvmStatic
-        suspend fun h(widget: GlanceAppWidget, context: Context, category: Int) {
-            var settings = widget.d()
+        suspend fun h(widget: WidgetLayout, context: Context, category: Int) {
+            var settings = widget.createOptions()
             // the preview always uses the full value
             if (settings.opacity < 100) {
                 // Palette and theme are kept, and only the opacity is raised.
@@ -110,11 +121,11 @@ abstract class GlanceAppWidget {
             }
             // There is no glanceId here because the preview is not tied to a placed widget.
             val data = loadWidgetData(context, null, settings)
-            i4.x_2.y(f1.e_2(1239340811, WidgetContentLambda(widget, data), true))
+            i4.x_2.y(f1.e_2(1239340811, SectionLambda(widget, data), true))
         }
 
         @JvmStatic
-        suspend fun i(x: GlanceAppWidget, context: Context, appWidgetId: Int) {
+        suspend fun i(x: WidgetLayout, context: Context, appWidgetId: Int) {
             // The trace section is opened only while the flag is set.
             if (f2_2.a.get()) {
                 Trace.beginAsyncSection("GlanceAppWidget::update", 0)

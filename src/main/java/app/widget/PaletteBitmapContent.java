@@ -63,7 +63,7 @@ public final class PaletteBitmapContent implements b7.e_2 {
                     a.a_2.c(new g4.d_2(renderBitmap), a.a_2.s(g4.j_2.a), 0, composer, 48, 24);
                     l8.l_2.a(null, 1, f1.j_2.d(-64118532, new PreviewColumnContent(this.size, this.colors, this.formatter, this.state), composer), composer, 3072, 3);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             case 1:
@@ -71,9 +71,9 @@ public final class PaletteBitmapContent implements b7.e_2 {
                 int changed2 = ((Integer) changedObj).intValue();
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     // The font size is 22% of size, truncated. For example, size 88 gives 19.
-                    q0.f.e(this.formatter.formatTemperature(this.state.current.temperature), null, WidgetHelpersKt.createRequest(this.colors.onBg, (int) (this.size * 0.22f), 12), 0, composer2, 0, 10);
+                    q0.f.e(this.formatter.formatTemperature(this.state.current.temp), null, WidgetHelpersKt.createRequest(this.colors.onBackground, (int) (this.size * 0.22f), 12), 0, composer2, 0, 10);
                 } else {
-                    app.wetter.R();
+                    composer2.R();
                 }
                 return n6.y_2.a;
             case 2:
@@ -85,7 +85,7 @@ public final class PaletteBitmapContent implements b7.e_2 {
                     // instance.
                     l8.d_2.a(boxModifier, null, f1.j_2.d(-1755711368, new PaletteBitmapContent(this.colors, this.size, this.formatter, this.state), composer3), composer3, 384, 2);
                 } else {
-                    app.wetter.R();
+                    composer3.R();
                 }
                 return n6.y_2.a;
             default:
@@ -94,7 +94,7 @@ public final class PaletteBitmapContent implements b7.e_2 {
                 if (composer4.O(changed4 & 1, (changed4 & 3) != 2)) {
                     WidgetPalette widgetPalette = this.colors;
                     // The background bitmap is rendered at a fixed 400 by 400, whatever size is.
-                    Bitmap renderBitmap2 = WidgetRenderer.renderBitmap(400, 400, new IdQuery(9, widgetPalette.bg));
+                    Bitmap renderBitmap2 = WidgetRenderer.renderBitmap(400, 400, new IdQuery(9, widgetPalette.background));
                     g4.d_2 bitmapImage = new g4.d_2(renderBitmap2);
                     g4.j_2 modifier = g4.j_2.a;
                     a.a_2.c(bitmapImage, a.a_2.s(modifier), 2, composer4, 48, 16);
@@ -107,7 +107,7 @@ public final class PaletteBitmapContent implements b7.e_2 {
                     l8.d_2.a(t5.w_2.g0(fillModifier, 0.0f, size * 0.22f, inset, 0.0f, 9), o4.c_2.d, f1.j_2.d(1015206102, new PaletteBitmapContent(this.formatter, this.state, widgetPalette, size), composer4), composer4, 384, 0);
                     l8.d_2.a(t5.w_2.g0(a.a_2.s(modifier), inset, 0.0f, 0.0f, inset, 6), o4.c_2.f, f1.j_2.d(1953968013, new SpacerContent(this.state, size), composer4), composer4, 384, 0);
                 } else {
-                    app.wetter.R();
+                    composer4.R();
                 }
                 return n6.y_2.a;
         }

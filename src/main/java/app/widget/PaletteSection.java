@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import app.settings.PaletteSectionConstants;
+import app.settings.n2_2;
 import app.weather.Day;
 import app.weather.Forecast;
 import app.weather.UnitFormatter;
@@ -64,7 +64,7 @@ public final class PaletteSection extends WidgetLayout {
     public static final long XLARGE = Sizing.dpSize(250, 430);
 
     @Override
-    public final void drawContent(StyleConfig model, Forecast f, UiComposer composer, int i) {
+    public final void drawContent(StyleConfig model, Forecast f, x0.r_2 composer, int i) {
         NullChecks.checkParameter(model, "data");
         NullChecks.checkParameter(f, "f");
         composer.startRestartGroup(498028057);
@@ -109,7 +109,7 @@ public final class PaletteSection extends WidgetLayout {
                 composer.updateRememberedValue(paletteSemantics);
                 semanticsCandidate = paletteSemantics;
             }
-            Layouts.column(Semantics.semantics(paddedModifier, (ComposableContent) semanticsCandidate), 0,
+            Layouts.column(Semantics.semantics(paddedModifier, (b7.c_2) semanticsCandidate), 0,
                     ComposableLambdas.create(952502627, new WidgetConfigLambda(l, p4, f, formatter, model, context2, today),
                             composer),
                     composer, 3072, 6);
@@ -119,7 +119,7 @@ public final class PaletteSection extends WidgetLayout {
         // On restart, drawContent is called again with the same model, forecast and flags.
         RestartScope p1 = composer.endRestartGroup();
         if (p1 != null) {
-            p1.block = new PaletteSectionConstants(this, model, f, i, 13);
+            p1.block = new n2_2(this, model, f, i, 13);
         }
     }
 

@@ -34,7 +34,7 @@ public final class PaletteSemantics implements b7.c_2 {
             default:
                 c7.l_2.f(receiver, "$this$semantics");
                 // With no location name the text starts with a space, for example " 21° Sunny".
-                p4.c_2.b(receiver, this.style.labelOrEmpty() + " " + this.formatter.formatTemperature(this.state.current.temperature) + " " + this.label);
+                p4.c_2.b(receiver, this.style.labelOrEmpty() + " " + this.formatter.formatTemperature(this.state.current.temp) + " " + this.label);
                 return n6.y_2.a;
         }
     }

@@ -31,7 +31,7 @@ public final class SectionLambda implements ComposableAction {
     @Override
     public final Object invoke(Object first, Object second) {
         if (kind == 0) {
-            UiComposer composer = (UiComposer) first;
+            x0.r_2 composer = (x0.r_2) first;
             int i = (Integer) second;
 
             if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
@@ -43,7 +43,7 @@ public final class SectionLambda implements ComposableAction {
 
             return UnitValue.INSTANCE;
         } else {
-            UiComposer composer = (UiComposer) first;
+            x0.r_2 composer = (x0.r_2) first;
 
             // 73 is 72 with the low bit set. It goes through updateChangedFlags before Content
             // runs again.

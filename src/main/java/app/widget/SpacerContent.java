@@ -19,7 +19,7 @@ public final class SpacerContent implements b7.e_2 {
         if (composed.O(changed & 1, (changed & 3) != 2)) {
             // icon at 28% of the given size
             int scale = (int) (this.scale * 0.28F);
-            WidgetHelpersKt.WeatherIcon(this.forecast, scale, 0, false, composed, 8);
+            WidgetHelpersKt.WeatherIcon(this.forecast, scale, 0, false, composed, 8, 12);
         } else {
             composed.R();
         }

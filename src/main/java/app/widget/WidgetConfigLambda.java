@@ -353,7 +353,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                                 composer),
                         composer, 3072, 6);
 
-                String formatted = formatter.formatTemperature(forecast.current.temperature);
+                String formatted = formatter.formatTemperature(forecast.current.temp);
                 Texts.text(formatted, null,
                         WidgetHelpersKt.createRequest(
                                 widgetPalette.onBackground,
@@ -567,7 +567,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                         bVal = action;
                     }
                     Buttons.button((BooleanProvider) bVal, btnMod, buttonEnabled, null, null, null, null,
-                            WidgetRenderer.placeholderContent, composer, 0x30000000, 504);
+                            WidgetConfigScreen.placeholderContent, composer, 0x30000000, 504);
                     // Closes the column node opened at the top of this body.
                     composer.endGroup(true);
                 } else {

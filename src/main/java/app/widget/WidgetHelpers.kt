@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.glance.GlanceId
 import androidx.glance.GlanceModifier
 import androidx.glance.Image
@@ -31,7 +31,7 @@ import androidx.glance.unit.ColorProvider
 import app.core.ServiceLocator
 import weather.WeatherDrawable
 import codes.WeatherCodes.toCondition as weatherIconFor
-import app.wetter.ui3.WeatherCardsKt.conditionTextRes
+import app.wetter.ui3.ConditionTexts.conditionTextRes
 import app.weather.Forecast
 import app.weather.Settings
 import app.weather.UnitFormatter
@@ -49,7 +49,7 @@ import kotlinx.coroutines.flow.first
 import kotlin.reflect.KClass
 
 // Preferences key for the widget data version
-val dataVersionKey = Preferences.Key<Int>("data_version")
+val LAST_UPDATE_KEY = longPreferencesKey("data_version")
 
 // Widget factories paired with their receiver classes
 internal val receivers: List<Pair<() -> GlanceAppWidget, KClass<out GlanceAppWidgetReceiver>>> = listOf(
@@ -64,19 +64,17 @@ internal val receivers: List<Pair<() -> GlanceAppWidget, KClass<out GlanceAppWid
 @Composable
 internal fun SourceText(palette: WidgetPalette) {
     val string = LocalContext.current.getString(R.string.widget_source)
-    val sourceStyle = createRequest(palette.textSecondary, 10, align = TextAlign.Center)
+    val sourceStyle = createRequest(palette.muted, 10, align = TextAlign.Center)
     Text(string, a.a_2.t(GlanceModifier), sourceStyle)
 }
 
 @Composable
-internal fun LocationRow(forecast: Forecast, hourIndex: Int, config: StyleConfig, cardFg: Color, modifier: GlanceModifier) {
+internal fun LocationRow(forecast: Forecast, hourIndex: Int, config: StyleConfig, cardFg: Long, modifier: GlanceModifier, composer: x0.r_2, changed: Int) {
     // Requests hourIndex + 1 hours so the list can reach hourIndex; if fewer come back, the row
     // draws nothing. For example, hourIndex 2 requests 3 hours and shows the third.
-    val hour = forecast.upcomingHours(hourIndex + 1).getOrNull(hourIndex) ?: return
+    val hour = forecast.upcomingHours(hourIndex + 1).getOrNull(hourIndex) as? app.weather.HourForecast ?: return
     val context = LocalContext.current
-    l8.l_2.a(modifier) {
-        HourCell(config, hour, cardFg, hourIndex, context)
-    }
+    l8.l_2.a(modifier, 0, ForecastItemContent(config, hour, cardFg, hourIndex, context), composer, 0, 0)
 }
 
 @Composable
@@ -84,8 +82,13 @@ internal fun WeatherIcon(
     forecast: Forecast,
     size: Int,
     wmoCode: Int = forecast.current.code,
-    isDay: Boolean = forecast.current.isDay
+    isDay: Boolean = forecast.current.isDay,
+    composer: x0.r_2? = null,
+    changed: Int = 0,
+    default: Int = 0
 ) {
+    // Called from Java in the compiled form: mask bits 4 and 8 mean wmoCode and isDay take their defaults.
+    if (default != 0) return WeatherIcon(forecast, size, if (default and 4 != 0) forecast.current.code else wmoCode, if (default and 8 != 0) forecast.current.isDay else isDay)
     val icon = weatherIconFor(wmoCode)
     // Always renders at 144x144 pixels; the Image below scales it to size dp.
     val bmp = WidgetRenderer.renderBitmap(144, 144, WeatherDrawable(icon, isDay, 1))
@@ -97,7 +100,7 @@ internal fun WeatherIcon(
 }
 
 @Composable
-internal fun conditionText(forecast: Forecast): String {
+internal fun conditionText(forecast: Forecast, composer: x0.r_2? = null): String {
     return LocalContext.current.getString(conditionTextRes(
         weatherIconFor(forecast.current.code),
         forecast.current.isDay
@@ -105,7 +108,7 @@ internal fun conditionText(forecast: Forecast): String {
 }
 
 @Composable
-internal fun buildOpenAction(config: StyleConfig): Action {
+internal fun buildOpenAction(config: StyleConfig, composer: x0.r_2? = null): Action {
     val context = LocalContext.current
     val locationId = config.info?.id
     val intent = Intent(context, MainActivity::class.java).apply {
@@ -118,7 +121,7 @@ internal fun buildOpenAction(config: StyleConfig): Action {
     return actionStartActivity(intent)
 }
 
-internal suspend fun refreshWidgetState(context: Context, glanceId: GlanceId?, style: WidgetStyle?): StyleConfig {
+internal suspend fun loadWidgetData(context: Context, glanceId: GlanceId?, style: WidgetStyle?): StyleConfig {
     // Must run before any repository or settings access below.
     ServiceLocator.init(context)
     val widgetId = if (glanceId != null) {
@@ -130,7 +133,7 @@ internal suspend fun refreshWidgetState(context: Context, glanceId: GlanceId?, s
     }
 
     // A preview config takes precedence over the stored one
-    val config = WidgetRenderer.previewConfig
+    val config = WidgetRenderer.cachedState
         ?: ServiceLocator.repo.dao.getWidgetConfig(widgetId)
 
     // Uses the location stored in the config, else whatever the repository gives for this widget
@@ -154,12 +157,7 @@ internal suspend fun refreshWidgetState(context: Context, glanceId: GlanceId?, s
 
     val unitFormatter = UnitFormatter(settings)
     val colors = ThemeColors.resolveColors(context, widgetStyle, forecast)
-    return StyleConfig(
-        info = location,
-        data = forecast,
-        formatter = unitFormatter,
-        colors = colors
-    )
+    return StyleConfig(location, forecast, unitFormatter, colors)
 }
 
 internal suspend fun refreshReceivers(context: Context) {
@@ -178,24 +176,29 @@ internal suspend fun updateWidget(context: Context, glanceId: GlanceId, widget: 
     // Bumps a counter in the widget's own state before update, so each update carries changed
     // state; a missing value counts as 0.
     updateAppWidgetState(context, glanceId) { prefs ->
-        prefs[dataVersionKey] = (prefs[dataVersionKey] ?: 0) + 1
+        prefs[LAST_UPDATE_KEY] = (prefs[LAST_UPDATE_KEY] ?: 0L) + 1
     }
     widget.update(context, glanceId)
 }
 
 internal fun createRequest(
-    color: Color,
+    color: Long,
     size: Int,
     weight: FontWeight = FontWeight.Normal,
     align: TextAlign = TextAlign.Start
 ): TextStyle {
     return TextStyle(
-        color = ColorProvider(color),
+        color = ColorProvider(Color(color)),
         fontSize = size.sp,
         fontWeight = weight,
         textAlign = align
     )
 }
+
+// Java callers pass the decompiled default mask in place of weight and align: bit 4 unset means a weight was
+// given (bold), bit 8 unset means an alignment was given (centre).
+internal fun createRequest(color: Long, size: Int, mask: Int): TextStyle =
+    createRequest(color, size, if (mask and 4 == 0) FontWeight.Bold else FontWeight.Normal, if (mask and 8 == 0) TextAlign.Center else TextAlign.Start)
 
 internal suspend fun updateAllWidgets(context: Context) {
     val glanceManager = GlanceAppWidgetManager(context)

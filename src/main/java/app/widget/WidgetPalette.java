@@ -6,8 +6,8 @@ package app.widget;
  */
 public final class WidgetPalette {
 
-    public final long bg;
-    public final long onBg;
+    public final long background;
+    public final long onBackground;
 
     public final long muted;
     public final long accent;
@@ -17,9 +17,9 @@ public final class WidgetPalette {
     public final long badge;
     public final long onBadge;
 
-    public WidgetPalette(long bg, long onBg, long muted, long accent, long panel, long onPanel, long badge, long onBadge) {
-        this.bg = bg;
-        this.onBg = onBg;
+    public WidgetPalette(long background, long onBackground, long muted, long accent, long panel, long onPanel, long badge, long onBadge) {
+        this.background = background;
+        this.onBackground = onBackground;
         this.muted = muted;
         this.accent = accent;
         this.panel = panel;
@@ -39,7 +39,7 @@ public final class WidgetPalette {
         WidgetPalette widgetPalette = (WidgetPalette) other;
         // Every color is compared through q1.p_2.c. A palette that differs in any single field is
         // unequal.
-        if (!q1.p_2.c(this.bg, widgetPalette.bg) || !q1.p_2.c(this.onBg, widgetPalette.onBg) || !q1.p_2.c(this.muted, widgetPalette.muted) || !q1.p_2.c(this.accent, widgetPalette.accent) || !q1.p_2.c(this.panel, widgetPalette.panel) || !q1.p_2.c(this.onPanel, widgetPalette.onPanel) || !q1.p_2.c(this.badge, widgetPalette.badge) || !q1.p_2.c(this.onBadge, widgetPalette.onBadge)) {
+        if (!q1.p_2.c(this.background, widgetPalette.background) || !q1.p_2.c(this.onBackground, widgetPalette.onBackground) || !q1.p_2.c(this.muted, widgetPalette.muted) || !q1.p_2.c(this.accent, widgetPalette.accent) || !q1.p_2.c(this.panel, widgetPalette.panel) || !q1.p_2.c(this.onPanel, widgetPalette.onPanel) || !q1.p_2.c(this.badge, widgetPalette.badge) || !q1.p_2.c(this.onBadge, widgetPalette.onBadge)) {
             return false;
         }
         return true;
@@ -51,16 +51,16 @@ public final class WidgetPalette {
         // A 31-multiplier chain over all eight fields, consistent with equals. A new field must be
         // added to equals, hashCode and toString together, or equal palettes could hash
         // differently.
-        return Long.hashCode(this.onBadge) + a5.d_2.g(this.badge, a5.d_2.g(this.onPanel, a5.d_2.g(this.panel, a5.d_2.g(this.accent, a5.d_2.g(this.muted, a5.d_2.g(this.onBg, Long.hashCode(this.bg) * 31, 31), 31), 31), 31), 31), 31);
+        return Long.hashCode(this.onBadge) + a5.d_2.g(this.badge, a5.d_2.g(this.onPanel, a5.d_2.g(this.panel, a5.d_2.g(this.accent, a5.d_2.g(this.muted, a5.d_2.g(this.onBackground, Long.hashCode(this.background) * 31, 31), 31), 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
         StringBuilder sb2 = new StringBuilder("WidgetPalette(bg=");
         // Colors are printed through q1.p_2.i, not as raw long values.
-        sb2.append(q1.p_2.i(this.bg));
+        sb2.append(q1.p_2.i(this.background));
         sb2.append(", onBg=");
-        sb2.append(q1.p_2.i(this.onBg));
+        sb2.append(q1.p_2.i(this.onBackground));
         sb2.append(", muted=");
         sb2.append(q1.p_2.i(this.muted));
         sb2.append(", accent=");

@@ -57,7 +57,7 @@ public final class WidgetStyleContent extends WidgetLayout {
             }
             z1.c_2.b(p4.c_2.a(modifier, (b7.c_2) remembered), 0, 1, f1.j_2.d(1850028964, new PreviewRowContent(min, forecast, context, unitFormatter, widgetPalette), composer), composer, 3072, 2);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         // The restart receives the caller's original changed value, not the computed dirty bits.
         // No restart is registered when the composer returns no scope.

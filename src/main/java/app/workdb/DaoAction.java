@@ -99,7 +99,7 @@ public final class DaoAction implements b7.c_2 {
         // the caller unchanged.
         try {
             // Every kind without a result of its own returns this same object.
-            n6.y_2 unit = n6.y_2.a;
+            Object unit = n6.y_2.a;
             switch (this.kind) {
                 // Kinds 0 to 3, 7, 8 and 15 only hand their entity and the connection to an
                 // adapter's f and return unit.

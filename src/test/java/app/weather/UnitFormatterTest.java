@@ -11,8 +11,8 @@ public class UnitFormatterTest {
 
     @Test
     public void temperatureInCelsiusAndFahrenheit() {
-        assertEquals("21\u00b0", formatter(TemperatureUnit.C, WindUnit.KMH).formatTemp(20.6));
-        assertEquals("68\u00b0", formatter(TemperatureUnit.F, WindUnit.KMH).formatTemp(20.0));
+        assertEquals("21\u00b0", formatter(TemperatureUnit.C, WindUnit.KMH).formatTemperature(20.6));
+        assertEquals("68\u00b0", formatter(TemperatureUnit.F, WindUnit.KMH).formatTemperature(20.0));
         assertEquals(-4, formatter(TemperatureUnit.F, WindUnit.KMH).convertTemp(-20.0));
     }
 

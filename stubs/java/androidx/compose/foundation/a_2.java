@@ -8,8 +8,13 @@ public final class a_2 {
     private a_2() {}
 
     /** background(color, shape): drawn as a plain colour. */
-    public static p_2 b(p_2 m, long color, q1.i0_2 shape) { return m.c(new Element(Element.BACKGROUND, color)); }
+    public static ui.ModifierChain b(p_2 m, long color, q1.i0_2 shape) {
+        return (shape instanceof b0.d_2 ? m.c(new Element(Element.CLIP, shape)) : m.c(null)).then(new Element(Element.BACKGROUND, color));
+    }
+
+    /** background(brush) */
+    public static ui.ModifierChain a(p_2 m, k2.a_2 brush) { return m.c(new Element(Element.BACKGROUND, brush)); }
 
     /** clickable$default(enabled?, onClick) */
-    public static p_2 d(p_2 m, Object enabled, b7.a_2 onClick, int mask) { return m.c(new Element(Element.CLICK, onClick)); }
+    public static ui.ModifierChain d(p_2 m, Object enabled, functions.Lambda0 onClick, int mask) { return m.c(new Element(Element.CLICK, onClick)); }
 }

@@ -60,10 +60,10 @@ public final class ColoredItemCard implements b7.f {
             x0.b_2.y(h2.i_2.c, materialized, composer);
             long bg = this.bg;
             // Provide the background colour as content colour to the row content
-            x0.b_2.a(s0.j0_2.a.a(new q1.p_2(bg)), f1.j_2.d(-1527069815, new ColoredItemContent(bg, leading, trailing, weight, on), composer), composer, 56);
+            x0.b_2.a(s0.j0_2.a.a(new q1.p_2(bg)), f1.j_2.d(-1527069815, new WeightedRow(bg, leading, trailing, weight, on), composer), composer, 56);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

@@ -49,7 +49,7 @@ public final class ComposableWrapper implements b7.e_2 {
                 ((Integer) obj2).intValue();
                 // Every kind sets bit 0 of the stored changed value before passing it on.
                 int updated = x0.b_2.B(this.changed | 1);
-                WeatherScreens.PermissionRationale(firstAction, secondAction, this.flag, composer, updated);
+                WeatherScreens.LocationPermissionPrompt(firstAction, secondAction, this.flag, composer, updated);
                 break;
             }
             case 1: {

@@ -58,7 +58,7 @@ public final class DailyItemContent implements b7.f {
             r4_2.b(t5.w_2.n0(R.string.daily, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.sectionTitle, composer, 0, 0, 131066);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

@@ -133,7 +133,7 @@ public final class DayItemContent
             composer.q(true);
             composer.q(false);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

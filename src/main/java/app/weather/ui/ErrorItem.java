@@ -103,7 +103,7 @@ public final class ErrorItem implements b7.f {
             }
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

@@ -58,7 +58,7 @@ public final class ForecastComposables
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         x0.s0_2 empty = x0.n_2.a;
-        n6.y_2 unit = n6.y_2.a;
+        Object unit = n6.y_2.a;
         Object stateValue = this.state;
         Object contextValue = this.context;
         Object formatterValue = this.formatter;
@@ -99,7 +99,7 @@ public final class ForecastComposables
                             4
                     );
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -123,7 +123,7 @@ public final class ForecastComposables
                     }
                     WeatherCardsKt.DailyForecast(daily, unitFormatter, modifier, null, false, (b7.c_2) onSelect, composer, 384, 24);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -146,7 +146,7 @@ public final class ForecastComposables
                     // The today label and a space come first, then tMax and tMin, each passed
                     // through formatTemperature and joined by " / ".
                     String text = context.getString(R.string.today) + " " + unitFormatter.formatTemperature(today.tMax) + " / " + unitFormatter.formatTemperature(today.tMin);
-                    q0.f.e(text, null, WidgetHelpersKt.textStyle(widgetPalette.onPanel, 15, 12), 1, composer, 3072, 2);
+                    q0.f.e(text, null, WidgetHelpersKt.createRequest(widgetPalette.onPanel, 15, 12), 1, composer, 3072, 2);
                 }
                 composer.q(false);
                 z1.c_2.b(null, 0, 1, f1.j_2.d(-1759296374, new StyleRowContent(forecast, widgetPalette, 0), composer), composer, 3072, 3);
@@ -229,7 +229,7 @@ public final class ForecastComposables
                     // 196608.
                     SettingsComponents.optionPicker(value, label, options, locationId, onLocationSelectAction, onStateChangeAction, icon, composer, (changed & 14) | 196608);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }

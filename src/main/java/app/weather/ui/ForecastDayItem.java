@@ -76,7 +76,7 @@ public final class ForecastDayItem implements b7.f {
                     boolean today = date.equals(this.forecast.currentTime().toLocalDate());
                     WeatherCardsKt.HourlyForecast(list, this.units, modifier, today, composer, 0, 0);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             default:
@@ -103,7 +103,7 @@ public final class ForecastDayItem implements b7.f {
                     j1.p_2 modifier = androidx.compose.foundation.layout.c_2.l(u.c_2.e(androidx.compose.foundation.layout.a_2.k(j1.m_2.a, Dimens.PAD, 0.0F, 2)), 0.0F, 720, 1).c(androidx.compose.foundation.layout.c_2.a);
                     WeatherCardsKt.DetailGrid(current, this.day, air, this.units, currentTime, modifier, composer, 576);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
         }

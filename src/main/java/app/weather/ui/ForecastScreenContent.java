@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import android.content.res.Resources;
 
-import cards.BriefItem;
+import app.wetter.ui3.WeatherTileContent;
 
 import panels.PanelItem;
 
@@ -71,18 +71,18 @@ public final class ForecastScreenContent implements b7.c_2 {
             // The brief item appears only when settings.brief is true. Otherwise hero is followed
             // directly by nowcast.
             if (currentSettings.brief) {
-                BriefItem briefItem = new BriefItem(forecast, currentSettings, modifier, this.resources, unitFormatter);
+                WeatherTileContent briefItem = new WeatherTileContent(forecast, currentSettings, modifier, this.resources, unitFormatter);
                 w.i_2.k(LazyColumn, "brief", new f1.e_2(1017507739, briefItem, true), 2);
             }
             PanelItem nowcastItem = new PanelItem(3, forecast, modifier);
             w.i_2.k(LazyColumn, "nowcast", new f1.e_2(962038517, nowcastItem, true), 2);
-            // HourlyDetailsItem is used twice. Its last argument, 0 here and 1 for details,
+            // ForecastSection is used twice. Its last argument, 0 here and 1 for details,
             // selects which content it draws.
-            HourlyDetailsItem hourlyItem = new HourlyDetailsItem(forecast, unitFormatter, modifier, 0);
+            ForecastSection hourlyItem = new ForecastSection(forecast, unitFormatter, modifier, 0);
             w.i_2.k(LazyColumn, "hourly", new f1.e_2(-1702962924, hourlyItem, true), 2);
-            DailyListItem dailyItem = new DailyListItem(forecast, unitFormatter, modifier, this.onBack, 1);
+            ForecastComposables dailyItem = new ForecastComposables(forecast, unitFormatter, modifier, this.onBack, 1);
             w.i_2.k(LazyColumn, "daily", new f1.e_2(-72997069, dailyItem, true), 2);
-            HourlyDetailsItem detailsItem = new HourlyDetailsItem(forecast, unitFormatter, modifier, 1);
+            ForecastSection detailsItem = new ForecastSection(forecast, unitFormatter, modifier, 1);
             w.i_2.k(LazyColumn, "details", new f1.e_2(1556968786, detailsItem, true), 2);
             AttributionItem attributionItem = new AttributionItem(0, this.updatedAt);
             w.i_2.k(LazyColumn, "attribution", new f1.e_2(-1108032655, attributionItem, true), 2);

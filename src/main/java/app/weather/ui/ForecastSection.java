@@ -33,7 +33,7 @@ public final class ForecastSection implements b7.f {
                     // shared modifier.
                     WeatherCardsKt.HourlyForecast(forecast.upcomingHours(25), units, modifier, false, composer, 384, 8);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }
@@ -47,7 +47,7 @@ public final class ForecastSection implements b7.f {
                     // forecast, with modifier passed through u.c_2.e.
                     WeatherCardsKt.DetailGrid(forecast.current, forecast.today(), forecast.air, units, forecast.currentTime(), u.c_2.e(modifier), composer, 576);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }

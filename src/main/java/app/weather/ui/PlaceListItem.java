@@ -97,7 +97,7 @@ public final class PlaceListItem implements b7.g_2 {
             }
             composer.q(false);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

@@ -27,7 +27,7 @@ public final class PreviewComposables implements b7.e_2 {
                     f1.e_2 buttonContent = ScreenContents.primaryButtonContent;
                     f2_2.e(1572864, this.content, buttonContent, null, null, null, composer, false);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }
@@ -38,7 +38,7 @@ public final class PreviewComposables implements b7.e_2 {
                     f1.e_2 buttonContent = ScreenContents.secondaryButtonContent;
                     f2_2.e(1572864, this.content, buttonContent, null, null, null, composer, false);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }
@@ -49,7 +49,7 @@ public final class PreviewComposables implements b7.e_2 {
                     f1.e_2 buttonContent = WeatherScreens.navigationButtonContent;
                     f2_2.e(1572864, this.content, buttonContent, null, null, null, composer, false);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }
@@ -61,7 +61,7 @@ public final class PreviewComposables implements b7.e_2 {
                     // same content, so the navigation button inside the bar triggers it.
                     s0.r_2.c(WeatherScreens.topBarTitle, null, f1.j_2.d(772922856, new PreviewComposables(2, this.content), composer), null, 0.0F, null, null, composer, 390, 250);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }
@@ -72,7 +72,7 @@ public final class PreviewComposables implements b7.e_2 {
                     f1.e_2 buttonContent = WeatherScreens.actionButtonContent;
                     f2_2.e(1572864, this.content, buttonContent, null, null, null, composer, false);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }
@@ -85,7 +85,7 @@ public final class PreviewComposables implements b7.e_2 {
                     f1.e_2 buttonContent = WeatherScreens.extraActionButtonContent;
                     f2_2.e(1572864, this.content, buttonContent, null, null, null, composer, false);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }

@@ -99,7 +99,7 @@ public final class PullRefreshContent implements b7.f {
             }
             q0.f.b(modifier, refreshState, padding, verticalArrangement, alignment, null, false, null, (b7.c_2) cached, composer, 196614, 456);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

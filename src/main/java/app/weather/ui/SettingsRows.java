@@ -37,7 +37,7 @@ public final class SettingsRows implements b7.f {
     @Override
     public final Object f(Object obj, Object composerObj, Object changedObj) {
         int i = this.variant;
-        n6.y_2 unit = n6.y_2.a;
+        Object unit = n6.y_2.a;
         x0.s0_2 empty = x0.n_2.a;
         b7.c_2 composableContent = this.set;
         Settings settings = this.s;
@@ -78,16 +78,16 @@ public final class SettingsRows implements b7.f {
                         // Each row passes its own numbers to `EventForwarder` and
                         // `WeatherQueryFunction`. A copied branch keeps the old row's numbers
                         // until they are changed.
-                        rememberedValue2 = new EventForwarder(composableContent, 9);
+                        rememberedValue2 = new EventForwarder(composableContent, 6);
                         composer.j0(rememberedValue2);
                     }
                     b7.c_2 onSelect = (b7.c_2) rememberedValue2;
                     v1.f icon = l8.l_2.G();
                     // The last argument keeps only bits 2, 4 and 8 of `flags` and adds 0x6000. For
                     // flags 4 it is 0x6004.
-                    SettingsComponents.OptionPicker(it, stringResource, PrecipUnit.options, precipUnit, labels, onSelect, icon, composer, flags & 0xe | 0x6000);
+                    SettingsComponents.optionPicker(it, stringResource, PrecipUnit.options, precipUnit, labels, onSelect, icon, composer, flags & 0xe | 0x6000);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -116,9 +116,9 @@ public final class SettingsRows implements b7.f {
                     }
                     b7.c_2 onSelect = (b7.c_2) rememberedValue2;
                     v1.f icon = z1.c_2.A();
-                    SettingsComponents.OptionPicker(it, stringResource, PressureUnit.options, pressureUnit, labels, onSelect, icon, composer, flags & 0xe | 0x6000);
+                    SettingsComponents.optionPicker(it, stringResource, PressureUnit.options, pressureUnit, labels, onSelect, icon, composer, flags & 0xe | 0x6000);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -147,9 +147,9 @@ public final class SettingsRows implements b7.f {
                     }
                     b7.c_2 onSelect = (b7.c_2) rememberedValue2;
                     v1.f icon = t5.w_2.S();
-                    SettingsComponents.OptionPicker(it, stringResource, DistanceUnit.options, distanceUnit, labels, onSelect, icon, composer, flags & 0xe | 0x6000);
+                    SettingsComponents.optionPicker(it, stringResource, DistanceUnit.options, distanceUnit, labels, onSelect, icon, composer, flags & 0xe | 0x6000);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -235,9 +235,9 @@ public final class SettingsRows implements b7.f {
                         l8.l_2.a = autoAwesome;
                     }
                     // This call passes `flags & 0xe` without the 0x6000 that the picker rows add.
-                    SettingsComponents.SwitchRow(it, stringResource, animations, onToggle, subtitle, autoAwesome, composer, flags & 0xe);
+                    SettingsComponents.switchRow(it, stringResource, animations, onToggle, subtitle, autoAwesome, composer, flags & 0xe);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -260,9 +260,9 @@ public final class SettingsRows implements b7.f {
                     }
                     // No subtitle is passed here (null). The brief switch gets its icon from
                     // `a.a_2.B()`.
-                    SettingsComponents.SwitchRow(it, stringResource, brief, (b7.c_2) rememberedValue, null, a.a_2.B(), composer, flags & 0xe | 0x6000);
+                    SettingsComponents.switchRow(it, stringResource, brief, (b7.c_2) rememberedValue, null, a.a_2.B(), composer, flags & 0xe | 0x6000);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -286,7 +286,7 @@ public final class SettingsRows implements b7.f {
                     boolean changed = composer.g(composableContent);
                     Object rememberedValue2 = composer.L();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new EventForwarder(composableContent, 11);
+                        rememberedValue2 = new EventForwarder(composableContent, 9);
                         composer.j0(rememberedValue2);
                     }
                     b7.c_2 onSelect = (b7.c_2) rememberedValue2;
@@ -329,9 +329,9 @@ public final class SettingsRows implements b7.f {
                         // instead of rebuilding it.
                         l8.d_2.f_2 = thermostat;
                     }
-                    SettingsComponents.OptionPicker(it, stringResource, TemperatureUnit.options, temperatureUnit, labels, onSelect, thermostat, composer, flags & 0xe | 0x6000);
+                    SettingsComponents.optionPicker(it, stringResource, TemperatureUnit.options, temperatureUnit, labels, onSelect, thermostat, composer, flags & 0xe | 0x6000);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -356,14 +356,14 @@ public final class SettingsRows implements b7.f {
                     boolean changed = composer.g(composableContent);
                     Object rememberedValue2 = composer.L();
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new EventForwarder(composableContent, 6);
+                        rememberedValue2 = new EventForwarder(composableContent, 11);
                         composer.j0(rememberedValue2);
                     }
                     b7.c_2 onSelect = (b7.c_2) rememberedValue2;
                     v1.f icon = l8.d_2.u();
-                    SettingsComponents.OptionPicker(it, stringResource, WindUnit.options, windUnit, labels, onSelect, icon, composer, flags & 0xe | 0x6000);
+                    SettingsComponents.optionPicker(it, stringResource, WindUnit.options, windUnit, labels, onSelect, icon, composer, flags & 0xe | 0x6000);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -6,7 +6,7 @@ import app.weather.WeatherQueryFunction;
 
 import app.wetter.R;
 
-import app.wetter.actions.SectionAction;
+import app.workdb.DaoAction;
 
 import app.wetter.look.LookAction;
 
@@ -76,9 +76,9 @@ public final class SettingsScreenContent implements b7.f {
                     b7.c_2 onSelect = (b7.c_2) rememberedValue2;
                     v1.f icon = a.a_2.y();
                     // Passes `flags & 0xe` without 0x6000.
-                    SettingsComponents.OptionPicker(it, stringResource, ThemeMode.options, themeMode, labels, onSelect, icon, composer, flags & 0xe);
+                    SettingsComponents.optionPicker(it, stringResource, ThemeMode.options, themeMode, labels, onSelect, icon, composer, flags & 0xe);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }
@@ -125,10 +125,10 @@ public final class SettingsScreenContent implements b7.f {
                     Object rememberedValue = composer.L();
                     x0.s0_2 empty = x0.n_2.a;
                     if (unitsChanged || rememberedValue == empty) {
-                        rememberedValue = new SectionAction(17, settings, composableContent);
+                        rememberedValue = new DaoAction(17, settings, composableContent);
                         composer.j0(rememberedValue);
                     }
-                    SettingsComponents.GroupedList(unitsTitle, null, (b7.c_2) rememberedValue, composer, 0);
+                    SettingsComponents.groupedList(unitsTitle, null, (b7.c_2) rememberedValue, composer, 0);
                     String lookTitle = t5.w_2.n0(R.string.set_look, composer);
                     boolean changed2 = composer.g(settings);
                     Object obj4 = this.onSet;
@@ -140,7 +140,7 @@ public final class SettingsScreenContent implements b7.f {
                         rememberedValue2 = new LookAction(settings, obj4, composableContent, 9);
                         composer.j0(rememberedValue2);
                     }
-                    SettingsComponents.GroupedList(lookTitle, null, (b7.c_2) rememberedValue2, composer, 0);
+                    SettingsComponents.groupedList(lookTitle, null, (b7.c_2) rememberedValue2, composer, 0);
                     String aboutTitle = t5.w_2.n0(R.string.set_about, composer);
                     // The about section has no inputs, so it is created once and never rebuilt.
                     Object rememberedValue3 = composer.L();
@@ -149,13 +149,13 @@ public final class SettingsScreenContent implements b7.f {
                         composer.j0(rememberedValue3);
                     }
                     // The about section passes 384, where the units and look sections pass 0.
-                    SettingsComponents.GroupedList(aboutTitle, null, (b7.c_2) rememberedValue3, composer, 384);
+                    SettingsComponents.groupedList(aboutTitle, null, (b7.c_2) rememberedValue3, composer, 384);
                     // This trailing element must stay after the last group to keep
                     // `Dimens.bottomPadding` at the end of the column.
                     u.c_2.a(androidx.compose.foundation.layout.a_2.l(companion, 0.0F, 0.0F, 0.0F, Dimens.bottomPadding, 7), composer);
                     composer.q(true);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }

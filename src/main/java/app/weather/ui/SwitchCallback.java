@@ -1,6 +1,6 @@
 package app.weather.ui;
 
-import app.weather.WeatherModel;
+import app.weather.ThemeMode;
 
 import java.util.Map;
 
@@ -20,7 +20,7 @@ public final class SwitchCallback implements b7.c_2 {
     public final Object k(Object input) {
         switch (kind) {
             case 0 -> {
-                WeatherModel model = (WeatherModel) input;
+                ThemeMode model = (ThemeMode) input;
                 c7.l_2.f(model, "m");
                 return (String) o6.x_2.T(model, (Map) value);
             }

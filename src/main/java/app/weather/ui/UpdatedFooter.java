@@ -91,13 +91,13 @@ public final class UpdatedFooter implements b7.f {
                     text = t5.w_2.o0(R.string.updated_ago, new Object[]{ageMin}, composer);
                     composer.q(false);
                 }
-                WeatherCardsKt.CardSubtitle(text, color, null, composer, 0);
+                WeatherCardsKt.Chip(text, color, null, composer, 0);
             }
             composer.q(false);
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionSpacing), composer);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

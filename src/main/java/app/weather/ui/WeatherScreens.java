@@ -18,7 +18,7 @@ import app.weather.Settings;
 import app.weather.ThemeMode;
 import app.weather.UnitFormatter;
 import app.weather.WeatherCondition;
-import app.weather.WeatherRepository;
+import app.weather.WeatherRepository2;
 
 import app.settings.g2_2;
 import app.settings.j2;
@@ -69,12 +69,12 @@ import x0.w0_2;
 public abstract class WeatherScreens {
     public static final f1.e_2 slot22;
     public static final f1.e_2 slot23;
-    public static final f1.e_2 slot24;
-    public static final f1.e_2 slot25;
-    public static final f1.e_2 slot26;
+    public static final f1.e_2 navigationButtonContent;
+    public static final f1.e_2 topBarTitle;
+    public static final f1.e_2 actionButtonContent;
     public static final f1.e_2 conditionSlot3;
-    public static final f1.e_2 slot27;
-    public static final f1.e_2 conditionSlot4;
+    public static final f1.e_2 extraActionButtonContent;
+    public static final f1.e_2 settingsContent;
     public static final f1.e_2 slot28;
     public static final f1.e_2 slot29;
     public static final f1.e_2 conditionSlot5;
@@ -87,17 +87,17 @@ public abstract class WeatherScreens {
         g2_2 content23 = new g2_2(23, (byte) 0);
         slot23 = new f1.e_2(-1088702838, content23, false);
         g2_2 content24 = new g2_2(24, (byte) 0);
-        slot24 = new f1.e_2(-73107670, content24, false);
+        navigationButtonContent = new f1.e_2(-73107670, content24, false);
         g2_2 content25 = new g2_2(25, (byte) 0);
-        slot25 = new f1.e_2(-1074163541, content25, false);
+        topBarTitle = new f1.e_2(-1074163541, content25, false);
         g2_2 content26 = new g2_2(26, (byte) 0);
-        slot26 = new f1.e_2(1166044901, content26, false);
+        actionButtonContent = new f1.e_2(1166044901, content26, false);
         ConditionSlots conditionContent3 = new ConditionSlots(3);
         conditionSlot3 = new f1.e_2(185413935, conditionContent3, false);
         g2_2 content27 = new g2_2(27, (byte) 0);
-        slot27 = new f1.e_2(-1618057809, content27, false);
+        extraActionButtonContent = new f1.e_2(-1618057809, content27, false);
         ConditionSlots conditionContent4 = new ConditionSlots(4);
-        conditionSlot4 = new f1.e_2(1652527204, conditionContent4, false);
+        settingsContent = new f1.e_2(1652527204, conditionContent4, false);
         g2_2 content28 = new g2_2(28, (byte) 0);
         slot28 = new f1.e_2(652984205, content28, false);
         g2_2 content29 = new g2_2(29, (byte) 0);
@@ -140,7 +140,7 @@ public abstract class WeatherScreens {
             boolean idChanged = composer.f(id);
             Object flow = composer.L();
             if (idChanged || flow == x0.n_2.a) {
-                WeatherRepository repository = AppGraph.repository;
+                WeatherRepository2 repository = AppGraph.repository;
                 if (repository == null) {
                     c7.l_2.l("repo");
                     throw null;
@@ -150,7 +150,7 @@ public abstract class WeatherScreens {
                 flow = repository.observeForecast(id);
                 composer.j0(flow);
             }
-            Forecast forecast = (Forecast) x0.b_2.k((q7.h_2) flow, null, composer, 48).getValue();
+            Forecast forecast = (Forecast) x0.b_2.k((kotlinx.coroutines.flow.Flow) flow, null, composer, 48).getValue();
             SceneSpec scene;
             // Without a forecast the card uses a cloudy day scene at intensity 0.5. Text colour
             // still follows that scene's darkness.
@@ -161,7 +161,7 @@ public abstract class WeatherScreens {
                 scene = new SceneSpec(WeatherCondition.CLOUDY, true, 0.5F);
             }
             long textColor;
-            if (scene.isDark()) {
+            if (!scene.isDryDaytime()) {
                 textColor = WeatherColors.textOnDark;
             } else {
                 textColor = WeatherColors.textOnLight;
@@ -170,9 +170,9 @@ public abstract class WeatherScreens {
             // both stay inside the rounded corners.
             j1.p_2 clipped = l8.l_2.s(actualModifier.c(androidx.compose.foundation.layout.c_2.a), b0.e_2.a(WeatherSpacing.cardRadius));
             q1.p_2[] gradientColors = new q1.p_2[2];
-            long topColor = ((q1.p_2) scene.gradient().d).a;
+            long topColor = ((q1.p_2) scene.skyGradient().d).a;
             gradientColors[0] = new q1.p_2(topColor);
-            long bottomColor = ((q1.p_2) scene.gradient().e).a;
+            long bottomColor = ((q1.p_2) scene.skyGradient().e).a;
             gradientColors[1] = new q1.p_2(bottomColor);
             j1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(clipped,
                     k2.a_2.x(t5.w_2.Z(gradientColors), 0.0F, 0.0F, 14)), null, onClick, 15), WeatherDimens.cardPaddingHorizontal, WeatherDimens.spaceMedium);
@@ -236,7 +236,7 @@ public abstract class WeatherScreens {
                 a5.d_2.u(hashCode2, composer, hashCode2, setCompositeKey);
             }
             x0.b_2.y(setModifier, materialized2, composer);
-            if (place.isCurrentLocation) {
+            if (place.isCurrent) {
                 composer.Y(1579867116);
                 a1_2.b(q0.f.i(), null, androidx.compose.foundation.layout.c_2.h(companion, 16), textColor, composer, 432, 0);
                 u.c_2.a(androidx.compose.foundation.layout.c_2.k(companion, 4), composer);
@@ -268,14 +268,14 @@ public abstract class WeatherScreens {
                 composer.Y(519466008);
                 t5.w_2.e(WeatherCodes.toCondition(current.code), current.isDay, 36, null, composer, 384, 24);
                 u.c_2.a(androidx.compose.foundation.layout.c_2.k(companion, WeatherDimens.spaceSmall), composer);
-                r4_2.b(fmt.formatTemperature(current.temperature), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, WeatherTextStyles.temperature, composer, 0, 0, 131066);
+                r4_2.b(fmt.formatTemperature(current.temp), null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, WeatherTextStyles.temperature, composer, 0, 0, 131066);
             } else {
                 composer.Y(508347021);
             }
             composer.q(false);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -400,7 +400,7 @@ public abstract class WeatherScreens {
             q0.f.b(listModifier, null, contentPadding, spacing, null, null, false, null, (b7.c_2) content, composer, 6, 490);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -427,7 +427,7 @@ public abstract class WeatherScreens {
             x0.s0_2 empty = x0.n_2.a;
             String admin = null;
             if (idChanged != 0 || flow == empty) {
-                WeatherRepository repository = AppGraph.repository;
+                WeatherRepository2 repository = AppGraph.repository;
                 if (repository == null) {
                     c7.l_2.l("repo");
                     throw null;
@@ -435,7 +435,7 @@ public abstract class WeatherScreens {
                 flow = repository.observeForecast(placeId);
                 composer.j0(flow);
             }
-            m2_2 forecastState = x0.b_2.k((q7.h_2) flow, null, composer, 48);
+            m2_2 forecastState = x0.b_2.k((kotlinx.coroutines.flow.Flow) flow, null, composer, 48);
             Long key = placeId;
             int keyChanged = idBits == 4 ? 1 : unchanged;
             Object producer = composer.L();
@@ -475,7 +475,7 @@ public abstract class WeatherScreens {
             // is tested by the screen.
             DayForecastScreen(forecast, admin, initialDate, settings, onBack, composer, shifted & 0x1c00 | (shifted & 0x380 | 8) | 0x6000);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         scope = composer.s();
         if (scope == null) {
@@ -621,7 +621,7 @@ public abstract class WeatherScreens {
                 scene = new SceneSpec(condition, true, 0.5F);
             }
             w.s_2 scrollState = w.u_2.a(composer);
-            long textColor = scene.isDark() ? WeatherColors.textOnDark : WeatherColors.textOnLight;
+            long textColor = !scene.isDryDaytime() ? WeatherColors.textOnDark : WeatherColors.textOnLight;
             boolean hasError = error != null;
             j1.m_2 companion = j1.m_2.a;
             j1.p_2 boxModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -652,15 +652,15 @@ public abstract class WeatherScreens {
                 scrollOffset = new a0.d_2(21, scrollState);
                 composer.j0(scrollOffset);
             }
-            WeatherScenes.Background(scene, null, animateScene, (b7.a_2) scrollOffset, composer, 0, 2);
+            WeatherScenes.weatherScene(scene, null, animateScene, (b7.a_2) scrollOffset, composer, 0, 2);
             v0.i_2.b(refreshing, onRefresh, androidx.compose.foundation.layout.c_2.b(companion, 1.0F), null, null, null,
-                    f1.j_2.d(-616412574, new WeatherSceneLambda(scrollState, textColor, navigationIcon, prominentCard, title,
+                    f1.j_2.d(-616412574, new PullRefreshContent(scrollState, textColor, navigationIcon, prominentCard, title,
                             savedStateRegistryScope, forecast, hasError, error, onRefresh, formatter, actualBottom,
                             weatherSettings, resources, actualOnClear),
                     composer), composer, dirty >> 15 & 0xe | 0x180180 | dirty >> 18 & 0x70);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
             // When the body is skipped, the restart gets the arguments as passed, not the
             // defaults.
             actualBottom = proxyDelegate;
@@ -689,7 +689,7 @@ public abstract class WeatherScreens {
         // come only from the caller's changed, and the 0x12493 mask still includes them.
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.g(selectedPlaceId) ? 32 : 16) | (composer.h(canDelete) ? 256 : 128);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            WeatherRepository repository = AppGraph.repository;
+            WeatherRepository2 repository = AppGraph.repository;
             if (repository == null) {
                 c7.l_2.l("repo");
                 throw null;
@@ -830,7 +830,7 @@ public abstract class WeatherScreens {
                 boolean listChanged = composer.i(locations);
                 Object countHolder = composer.L();
                 if (listChanged || countHolder == empty) {
-                    countHolder = new PageCountLambda(0, locations);
+                    countHolder = new SizeSupplier(0, locations);
                     composer.j0(countHolder);
                 }
                 b7.a_2 pageCount = (b7.a_2) countHolder;
@@ -867,7 +867,7 @@ public abstract class WeatherScreens {
                 }
                 q0.a_2.a(pagerState, pagerModifier, null, null, 0.0F, null, null, false, (b7.c_2) keyHolder, null, null, null,
                         f1.j_2.d(1844457904,
-                        new PlacePageContent(locations, settings, canDelete, pagerState, onOpenLocations, onOpenSettings, onOpenDay), composer), composer, 48);
+                        new PagerContent(locations, settings, canDelete, pagerState, onOpenLocations, onOpenSettings, onOpenDay), composer), composer, 48);
                 composer.q(false);
             } else {
                 composer.Y(-793696605);
@@ -900,11 +900,11 @@ public abstract class WeatherScreens {
                 composer.q(false);
             }
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new LocationsScreenLambda(settings, selectedPlaceId, canDelete, onOpenLocations, onOpenSettings, onOpenDay, changed);
+            scope.d = new ContentWrapper(settings, selectedPlaceId, canDelete, onOpenLocations, onOpenSettings, onOpenDay, changed);
         }
     }
 
@@ -939,7 +939,7 @@ public abstract class WeatherScreens {
         }
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.i(onDayClick) ? 8388608 : 4194304) : dirty;
         if (composer.O(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            WeatherRepository repository = AppGraph.repository;
+            WeatherRepository2 repository = AppGraph.repository;
             if (repository == null) {
                 c7.l_2.l("repo");
                 throw null;
@@ -952,7 +952,7 @@ public abstract class WeatherScreens {
                 flow = repository.observeForecast(id);
                 composer.j0(flow);
             }
-            m2_2 forecastState = x0.b_2.k((q7.h_2) flow, null, composer, 48);
+            m2_2 forecastState = x0.b_2.k((kotlinx.coroutines.flow.Flow) flow, null, composer, 48);
             Object refreshingHolder = composer.L();
             if (refreshingHolder == empty) {
                 refreshingHolder = x0.b_2.s(Boolean.FALSE);
@@ -994,7 +994,7 @@ public abstract class WeatherScreens {
                 title = t5.w_2.n0(R.string.current_location, composer);
             }
             composer.q(false);
-            boolean isCurrentLocation = place.isCurrentLocation;
+            boolean isCurrentLocation = place.isCurrent;
             boolean isRefreshing = (Boolean) refreshing.getValue();
             Throwable lastError = (Throwable) error.getValue();
             boolean onRefreshChanged = composer.g(refresh);
@@ -1004,8 +1004,8 @@ public abstract class WeatherScreens {
                 composer.j0(onRefreshHolder);
             }
             b7.a_2 onRefresh = (b7.a_2) onRefreshHolder;
-            f1.e_2 navigationIcon = f1.j_2.d(1098938179, new IconButtonSlot(0, onOpenLocations), composer);
-            f1.e_2 actions = f1.j_2.d(-558068062, new IconButtonSlot(1, onOpenSettings), composer);
+            f1.e_2 navigationIcon = f1.j_2.d(1098938179, new PreviewComposables(0, onOpenLocations), composer);
+            f1.e_2 actions = f1.j_2.d(-558068062, new PreviewComposables(1, onOpenSettings), composer);
             f1.e_2 pageDots = f1.j_2.d(1039037959, new PageDotsSlot(pageCount, currentPage), composer);
             int shifted = dirtyAll << 6;
             // Flag words for WeatherScaffold. With shifted = dirtyAll << 6, the settings field
@@ -1017,11 +1017,11 @@ public abstract class WeatherScreens {
             WeatherScaffold(title, isCurrentLocation, forecast, settings, animate, isRefreshing, lastError, onRefresh, navigationIcon, actions, pageDots, onDayClick, composer,
                     shifted & 0x1c00 | 0x36000200 | shifted & 0xe000, dirtyAll >> 18 & 0x70 | 6, 0);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PlaceScreenRestart(place, settings, animate, pageCount, currentPage, onOpenLocations, onOpenSettings, onDayClick, changed);
+            scope.d = new ForecastSectionContent(place, settings, animate, pageCount, currentPage, onOpenLocations, onOpenSettings, onDayClick, changed);
         }
     }
 
@@ -1038,7 +1038,7 @@ public abstract class WeatherScreens {
         int dirty = changed | (composer.g(settings) ? 4 : 2);
         int changedFlag = 1;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            WeatherRepository repository = AppGraph.repository;
+            WeatherRepository2 repository = AppGraph.repository;
             if (repository == null) {
                 c7.l_2.l("repo");
                 throw null;
@@ -1097,12 +1097,12 @@ public abstract class WeatherScreens {
             // Keyed on the query text and the retry count. Each change to either runs the search
             // again.
             x0.b_2.g(queryValue, retryValue, (b7.e_2) searchHolder, composer);
-            s0.n2_2.a(null, f1.j_2.d(-1486207634, new IconButtonSlot(3, onBack), composer), null,
+            s0.n2_2.a(null, f1.j_2.d(-1486207634, new PreviewComposables(3, onBack), composer), null,
                     f1.j_2.d(1860707696, new c0.z_2(7, snackbarHost), composer), null, 0, 0L, 0L, null,
                     f1.j_2.d(-412476871, new ManageContent(query, onPreview, locations, coroutineScope, repository, deletedMessage, undoLabel, formatter, onOpen, results, retry, snackbarHost),
                     composer), composer, 805309488, 501);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -1167,11 +1167,11 @@ public abstract class WeatherScreens {
             composer.q(false);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PageDotsRestart(pageCount, currentPage, changed, color);
+            scope.d = new ForecastSpacer(pageCount, currentPage, changed, color);
         }
     }
 
@@ -1217,7 +1217,7 @@ public abstract class WeatherScreens {
             h2.h_2 setModifier = h2.i_2.c;
             x0.b_2.y(setModifier, materialized, composer);
             // The prompt always shows a fixed partly cloudy day scene, with animation off.
-            WeatherScenes.Background(scene, null, false, null, composer, 6, 14);
+            WeatherScenes.weatherScene(scene, null, false, null, composer, 6, 14);
             j1.h_2 center = j1.c_2.h;
             j1.p_2 cardClip = l8.l_2.s(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.a.a(companion,
                     center), WeatherDimens.screenPadding), b0.e_2.a(28));
@@ -1265,11 +1265,11 @@ public abstract class WeatherScreens {
             composer.q(true);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PermissionRestart(onRequestPermission, onOpenLocations, permissionDenied, changed);
+            scope.d = new ComposableWrapper(onRequestPermission, onOpenLocations, permissionDenied, changed);
         }
     }
 
@@ -1333,11 +1333,11 @@ public abstract class WeatherScreens {
             // so forecast is tested with composer.i. Title, forecast and error are still tested.
             // dirty << 6 & 0x1c00 moves the settings field from bits 4-6 to bits 10-12.
             WeatherScaffold(title, false, forecast, settings, true, false, error, (b7.a_2) retryAction,
-                    f1.j_2.d(-711969263, new IconButtonSlot(4, onBack), composer),
+                    f1.j_2.d(-711969263, new PreviewComposables(4, onBack), composer),
                     f1.j_2.d(1082216082, new c0.y_2(coroutineScope, onSaved, place, 3), composer), null, null, composer,
                     0x36c36230 | dirty << 6 & 0x1c00, 0, 3072);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -1404,14 +1404,14 @@ public abstract class WeatherScreens {
             o.a1_2 nestedScroll = scrollBehavior.e;
             j1.p_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(j1.m_2.a, nestedScroll, null);
             long containerColor = ((s0.b0_2) composer.k(s0.c0_2.a)).F;
-            s0.n2_2.a(scaffoldModifier, f1.j_2.d(356056276, new e6.a_2(7, scrollBehavior, onBack), composer), null, null, null, 0, containerColor, 0L, null,
-                    f1.j_2.d(-984581153, new SettingsContent(settings, updateSettings, themeLabels), composer), composer, 805306416, 444);
+            s0.n2_2.a(scaffoldModifier, f1.j_2.d(356056276, new app.wetter.ui2.UiLambda(7, scrollBehavior, onBack), composer), null, null, null, 0, containerColor, 0L, null,
+                    f1.j_2.d(-984581153, new SettingsScreenContent(settings, updateSettings, themeLabels), composer), composer, 805306416, 444);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e6.a_2(settings, onBack, changed, 8);
+            scope.d = new app.wetter.ui2.UiLambda(settings, onBack, changed, 8);
         }
     }
 
@@ -1435,7 +1435,7 @@ public abstract class WeatherScreens {
             composer.q(false);
             Object[] inputs = new Object[0];
             k6.l_2 saveValue = new k6.l_2(23);
-            e6.b_2 restoreValue = new e6.b_2(positionalThreshold, 13);
+            app.wetter.ui2.EventForwarder restoreValue = new app.wetter.ui2.EventForwarder(positionalThreshold, 13);
             l0.k_2 saver = new l0.k_2(11, saveValue, restoreValue);
             // The constant 2 is always passed alongside the threshold, so only a change in
             // positionalThreshold rebuilds the state factory.
@@ -1459,11 +1459,11 @@ public abstract class WeatherScreens {
             f2_2.h(dismissState, f1.j_2.d(138266084, new j2(2, dismissState), composer), null, false, false, false, null,
                     f1.j_2.d(-1717993314, new j2(3, content), composer), composer, 12582968);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e6.a_2(onDismissed, content, changed, 6);
+            scope.d = new app.wetter.ui2.UiLambda(onDismissed, content, changed, 6);
         }
     }
 }

@@ -81,7 +81,7 @@ public final class WeightedRow implements b7.e_2 {
             composer.q(true);
             trailing.g(composer, num0);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

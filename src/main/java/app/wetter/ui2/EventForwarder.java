@@ -4,11 +4,11 @@ import app.wetter.MainActivity;
 
 import settings.SettingsUpdate;
 
-import model.TimeFormat;
-import model.WindUnit;
-import model.ThemeMode;
+import app.weather.PrecipUnit;
+import app.weather.WindUnit;
+import app.weather.ThemeMode;
 import app.weather.Place;
-import model.TemperatureUnit;
+import app.weather.TemperatureUnit;
 import app.weather.PressureUnit;
 import app.weather.Day;
 import app.weather.DistanceUnit;
@@ -69,7 +69,7 @@ public final class EventForwarder implements b7.c_2 {
             Day d = (Day) p0;
             // the callback is optional here
             if (this.delegate != null) {
-                this.delegate.k(d.value);
+                this.delegate.k(d.date);
             }
             return y_2.a;
         }
@@ -89,7 +89,7 @@ public final class EventForwarder implements b7.c_2 {
         }
 
         if (this.kind == 6) {
-            TimeFormat v = (TimeFormat) p0;
+            PrecipUnit v = (PrecipUnit) p0;
             this.delegate.k(new SettingsUpdate(16, v));
             return y_2.a;
         }

@@ -21,7 +21,7 @@ public final class ActionButtonContent implements b7.f
     public final Object f(Object receiver, Object composer, Object flag) {
         int k = this.kind;
         o6.u_2 noAlignmentLines = o6.u_2.d;
-        n6.y_2 m = n6.y_2.a;
+        Object m = n6.y_2.a;
         switch (k) {
             case 0: {
                 u.q0_2 it = (u.q0_2) receiver;
@@ -143,7 +143,7 @@ public final class ActionButtonContent implements b7.f
                         l8.d_2.e = icon;
                     }
                     // i & 0xe forwards bits 1 to 3, which are the scope bits, and drops bit 0.
-                    LocationSheet2.clickableCard(scope, title, subtitle, icon, null, r, i & 0xe, 48);
+                    SettingsComponents.clickableCard(scope, title, subtitle, icon, null, r, i & 0xe, 48);
                 } else {
                     r.R();
                 }

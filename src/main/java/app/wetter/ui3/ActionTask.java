@@ -74,7 +74,7 @@ public final class ActionTask implements b7.a_2 {
           w2_2 holder = (w2_2) this.payload;
           q.s_2 request = (q.s_2) this.callback;
           q.p_2 requests = node.v;
-          n6.y_2 unit;
+          Object unit;
           int flag;
           // Requests are taken from the end of the vector, newest first. Each one whose bounds are
           // null or pass R0 is removed and its b resumed with unit. The loop stops at the first

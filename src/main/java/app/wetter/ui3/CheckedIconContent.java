@@ -18,9 +18,9 @@ public final class CheckedIconContent implements b7.e_2 {
         // 3 equal 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
             boolean checked = this.checked;
-            androidx.compose.material3.a_2.a(checked, null, checked ? WeatherCardsKt.checkedThumb : null, false, null, composer, 48);
+            androidx.compose.material3.a_2.a(checked, null, checked ? WeatherCardsKt.EmptyContent : null, false, null, composer, 48);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

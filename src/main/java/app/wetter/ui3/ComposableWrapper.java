@@ -32,7 +32,7 @@ implements b7.e_2 {
         // Bit 0 of changed is forced on before the call. changedFlags is passed through unchanged,
         // and object2 is ignored.
         int updatedChanged = x0.b_2.B(1 | this.changed);
-        Composables.ComposeSection(this.title, this.model, this.modifier, this.content, this.onAction, this.shape, composer, updatedChanged, this.changedFlags);
+        WeatherCardsKt.SectionCard(this.title, this.model, this.modifier, this.content, this.onAction, this.shape, composer, updatedChanged, this.changedFlags);
         return n6.y_2.a;
     }
 }

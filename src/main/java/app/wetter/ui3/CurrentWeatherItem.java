@@ -33,7 +33,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        Object unit = lang.UnitValue.INSTANCE;
         int unchangedFlag = 2;
         ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
         Object settings = this.settings;
@@ -96,7 +96,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                             composer.startReplaceGroup(-1285342459);
                         }
                         composer.endGroup(false);
-                        WeatherUi.valueText(str, null, colors.text, null, composer, 48);
+                        WeatherCardsKt.LabeledValue(str, null, colors.text, null, (x0.r_2) composer, 48);
                         layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.c(base, theme.Dimens.MEDIUM), composer);
                         ui.ModifierChain chartModifier = androidx.compose.foundation.layout.c_2.c(fill, 14);
                         // Using | rather than || keeps all three change checks running on every
@@ -107,7 +107,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                         boolean changedAll = changed | composer.changedLong(color);
                         Object remembered = composer.rememberedValue();
                         if (changedAll || remembered == runtime.Slots.EMPTY) {
-                            ScaleDrawing drawing = new ScaleDrawing(list, value, color, 0);
+                            CanvasDrawLambda drawing = new CanvasDrawLambda(list, value, color, 0);
                             composer.updateRememberedValue(drawing);
                             remembered = drawing;
                         }
@@ -158,7 +158,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                         }
                         node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
                         runtime.ComposeOps.set(setModifier, materialized, composer);
-                        DateTimeFormatter defaultFormat = model.Formats.DATE;
+                        DateTimeFormatter defaultFormat = app.weather.TimeFormatter.shortTimeFormatter;
                         // A long localized date in the default locale, taken from the day's own
                         // date rather than the current time.
                         String dateText = forecastDay.date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG));
@@ -198,7 +198,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                         runtime.ComposeOps.set(setModifier, rowModifier, composer);
                         // Shows high first and low second, joined by a slash, both through the
                         // same formatter.
-                        material.Texts.text(unitFormatter.format(forecastDay.high) + "/" + unitFormatter.format(forecastDay.low), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, theme.TextStyles.EMPHASIS,
+                        material.Texts.text(unitFormatter.formatTemperature(forecastDay.tMax) + "/" + unitFormatter.formatTemperature(forecastDay.tMin), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, theme.TextStyles.EMPHASIS,
                                 composer, 0, 0, 131066);
                         layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.k(base, theme.Dimens.SMALL), composer);
                         shared.UiResources.weatherIcon(condition, true, 56, null, composer, 432, 24);

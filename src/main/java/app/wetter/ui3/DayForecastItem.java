@@ -66,7 +66,7 @@ public final class DayForecastItem implements functions.Lambda4 {
             } else {
                 composer.startReplaceGroup(-820161050);
                 composer.endGroup(false);
-                DateTimeFormatter defaultFormat = model.Formats.DATE;
+                DateTimeFormatter defaultFormat = app.weather.TimeFormatter.shortTimeFormatter;
                 String displayName = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
                 checks.Checks.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 // drop trailing dots from the short day name
@@ -163,15 +163,15 @@ public final class DayForecastItem implements functions.Lambda4 {
                 util.ComposeSupport.setCompositeKey(hashCode, composer, hashCode, setKey);
             }
             runtime.ComposeOps.set(node.NodeOps.SET_MODIFIER, materialized, composer);
-            String high = unitFormatter.format(day.high);
+            String high = unitFormatter.formatTemperature(day.tMax);
             text.TextSpec body = theme.TextStyles.BODY;
             material.Texts.text(high, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0,
-                    text.TextSpec.copy(body, 0L, 0L, fonts.FontWeights.BOLD, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
-            material.Texts.text(unitFormatter.format(day.low), null, isSelected ? textColor : colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
+                    text.TextSpec.copy(body, 0L, 0L, w2.k_2.BOLD, null, 0L, 0L, null, 16777211), composer, 0, 0, 131066);
+            material.Texts.text(unitFormatter.formatTemperature(day.tMin), null, isSelected ? textColor : colors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.c(base, large), composer);
             shared.UiResources.weatherIcon(condition, true, 34, null, composer, 432, 24);
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.c(base, theme.Dimens.SMALL), composer);
-            int rainChance = day.rainChance;
+            int rainChance = day.precipProb;
             // A rain chance below 10 shows a single space instead of a number. For example, 9
             // gives " " and 40 gives "40 %".
             String rainText = rainChance >= 10 ? rainChance + " %" : " ";
@@ -180,7 +180,7 @@ public final class DayForecastItem implements functions.Lambda4 {
             layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.c(base, theme.Dimens.MEDIUM), composer);
             text.TextSpec label = theme.TextStyles.LABEL;
             material.Texts.text(dayName, null, textColor, 0L, 0L, new style.TextAlignment(3), 0L, 0, false, 0, 0, label, composer, 0, 0, 130042);
-            DateTimeFormatter dateFormat = model.Formats.DATE;
+            DateTimeFormatter dateFormat = app.weather.TimeFormatter.shortTimeFormatter;
             // Day and month without leading zeros, each followed by a dot, in the default locale.
             String dateText = DateTimeFormatter.ofPattern("d.M.", Locale.getDefault()).format(date);
             checks.Checks.checkNotNullExpressionValue(dateText, "format(...)");

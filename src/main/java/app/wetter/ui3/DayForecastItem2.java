@@ -8,7 +8,6 @@ import app.wetter.R;
 
 import codes.WeatherCodes;
 
-import icons.ConditionIcons;
 
 import java.time.format.DateTimeFormatter;
 import java.util.List;
@@ -69,7 +68,7 @@ public final class DayForecastItem2 implements b7.g_2 {
             // branch runs.
             if (isNow) {
                 composer.Y(-713554399);
-                timeText = ConditionIcons.stringResource(R.string.now, composer);
+                timeText = t5.w_2.n0(R.string.now, composer);
                 composer.q(false);
             } else {
                 composer.Y(-713553194);
@@ -77,7 +76,7 @@ public final class DayForecastItem2 implements b7.g_2 {
                 DateTimeFormatter dateTimeFormatter = TimeFormatter.shortTimeFormatter;
                 timeText = hourForecast.time.format(dateTimeFormatter);
             }
-            String conditionText = ConditionIcons.stringResource(WeatherCardsKt.conditionTextRes(condition, hourForecast.isDay), composer);
+            String conditionText = t5.w_2.n0(WeatherCardsKt.conditionTextRes(condition, hourForecast.isDay), composer);
             j1.m_2 companion = j1.m_2.a;
             j1.p_2 rowModifier = androidx.compose.foundation.layout.c_2.l(companion, 52, 0.0F, 2);
             UnitFormatter units = this.units;
@@ -154,7 +153,7 @@ public final class DayForecastItem2 implements b7.g_2 {
             composer.q(true);
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, Dimens.small), composer);
             float spacing = Dimens.medium;
-            ConditionIcons.WeatherIcon(condition, hourForecast.isDay, 28, null, composer, 384, 24);
+            t5.w_2.e(condition, hourForecast.isDay, 28, null, composer, 384, 24);
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer);
             int precipProb = hourForecast.precipProb;
             // Only a probability of 10 or more is printed: 9 gives " ", 10 gives "10 %". A text
@@ -165,7 +164,7 @@ public final class DayForecastItem2 implements b7.g_2 {
             composer.q(true);
             composer.q(false);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

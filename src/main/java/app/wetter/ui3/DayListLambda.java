@@ -31,7 +31,7 @@ public final class DayListLambda implements functions.Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        lang.UnitValue unit = lang.UnitValue.INSTANCE;
+        Object unit = lang.UnitValue.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -47,7 +47,7 @@ public final class DayListLambda implements functions.Lambda2 {
                     ui.ModifierChain modifier = (ui.ModifierChain) fifth;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                     int flags = runtime.ComposeOps.updateChangedFlags(577);
-                    WeatherUi.weatherContent(current, day, air, this.unitFormatter, time, modifier, composer, flags);
+                    WeatherCardsKt.DetailGrid(current, day, air, this.unitFormatter, time, modifier, (x0.r_2) composer, flags);
                     return unit;
                 }
             default:

@@ -37,7 +37,7 @@ public final class DelegatingContentLambda implements b7.e_2 {
         // refreshCtx supplies the changed flags with bit 0 set, and widgetId goes in as the last
         // int argument.
         int changed = x0.b_2.B(refreshCtx | 1);
-        WeatherCardsKt.doTimeSmall(this.entries, this.units, this.pending, this.date, this.allOn, this.onSelect, r, changed, this.widgetId);
+        WeatherCardsKt.DailyForecast(this.entries, this.units, this.pending, this.date, this.allOn, this.onSelect, r, changed, this.widgetId);
         return n6.y_2.a;
     }
 }

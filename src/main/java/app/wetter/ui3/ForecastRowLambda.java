@@ -33,7 +33,7 @@ public final class ForecastRowLambda implements functions.Lambda1 {
                 {
                     List list = (List) first;
                     app.weather.UnitFormatter unitFormatter = (app.weather.UnitFormatter) second;
-                    theme.AppColors colors = (theme.AppColors) third;
+                    theme.WeatherColors2 colors = (theme.WeatherColors2) third;
                     lazy.LazyRowScope lazyRowScope = (lazy.LazyRowScope) obj;
                     checks.Checks.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     int size = list.size();

@@ -26,7 +26,7 @@ public final class IndicatorLambda implements b7.e_2 {
     @Override
     public final Object g(Object a, Object b) {
         int kind = this.kind;
-        n6.y_2 unit = n6.y_2.a;
+        Object unit = n6.y_2.a;
         f1.e_2 painter = this.painter;
         switch (kind) {
             case 0: {
@@ -35,7 +35,7 @@ public final class IndicatorLambda implements b7.e_2 {
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
                     painter.g(composer, 6);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -71,7 +71,7 @@ public final class IndicatorLambda implements b7.e_2 {
                     painter.f(u.s_2.a, composer, 6);
                     composer.q(true);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -29,7 +29,7 @@ public final class LabelledSlotLambda implements b7.e_2 {
                         onClick = new c0.s_2(state, 3);
                         composer.j0(onClick);
                     }
-                    f2_2.i((b7.a_2) onClick, null, false, null, null, null, UiComponents.buttonContent, composer, 805306374, 510);
+                    f2_2.i((b7.a_2) onClick, null, false, null, null, null, WeatherCardsKt.LoadingContent, composer, 805306374, 510);
                 } else {
                     composer.R();
                 }

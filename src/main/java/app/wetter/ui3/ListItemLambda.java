@@ -36,7 +36,7 @@ public final class ListItemLambda implements b7.f {
                 if (r.O(i & 1, (i & 0x13) != 18)) {
                     // Shifting by 6 moves the modifier bits from bits 1 to 3 to bits 7 to 9, the
                     // third argument's place. 896 is 0x380.
-                    WeatherCardsKt.detailCard(this.config.detail, this.units, it, r, (i << 6) & 896);
+                    WeatherCardsKt.VisibilityCard(this.config.visibility, this.units, it, r, (i << 6) & 896);
                 } else {
                     r.R();
                 }
@@ -51,7 +51,7 @@ public final class ListItemLambda implements b7.f {
                     i |= r.g(it) ? 4 : 2;
                 }
                 if (r.O(i & 1, (i & 0x13) != 18)) {
-                    WeatherCardsKt.currentCard(this.config, this.units, it, r, (i << 6) & 896);
+                    WeatherCardsKt.WindCard(this.config, this.units, it, r, (i << 6) & 896);
                 } else {
                     r.R();
                 }
@@ -66,7 +66,7 @@ public final class ListItemLambda implements b7.f {
                     i |= r.g(it) ? 4 : 2;
                 }
                 if (r.O(i & 1, (i & 0x13) != 18)) {
-                    WeatherCardsKt.extraCard(this.config.extra, this.units, it, r, (i << 6) & 896);
+                    WeatherCardsKt.PressureCard(this.config.pressure, this.units, it, r, (i << 6) & 896);
                 } else {
                     r.R();
                 }
@@ -84,7 +84,7 @@ public final class ListItemLambda implements b7.f {
                     Current config = this.config;
                     // The modifier is the fourth argument here, so the shift is 9 and the mask is
                     // 0x1C00 (bits 10 to 12).
-                    WeatherCardsKt.pairCard(config.pairFirst, config.pairSecond, this.units, it, r, (i << 9) & 0x1C00);
+                    WeatherCardsKt.HumidityCard(config.humidity, config.dewPoint, this.units, it, r, (i << 9) & 0x1C00);
                 } else {
                     r.R();
                 }

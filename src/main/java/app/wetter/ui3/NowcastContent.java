@@ -178,7 +178,7 @@ implements b7.e_2 {
             composer.q(true);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         return n6.y_2.a;
     }

@@ -71,7 +71,7 @@ public final class OptionListLambda implements b7.e_2 {
                 boolean inputsChanged = composer.g(onSelect) | composer.i(option);
                 Object onClick = composer.L();
                 if (inputsChanged || onClick == x0.n_2.a) {
-                    onClick = new OptionClickLambda(onSelect, option, state, 0);
+                    onClick = new ActionTask(onSelect, option, state, 0);
                     composer.j0(onClick);
                 }
                 j1.p_2 selectable = androidx.compose.foundation.selection.a_2.a(clipped, isSelected, role, (b7.a_2) onClick);

@@ -44,7 +44,7 @@ public final class PollenComposable implements b7.f {
   @Override
   public Object f(Object scopeArg, Object composerArg, Object changedArg) {
     int mode = this.mode;
-    n6.y_2 unit = n6.y_2.a;
+    Object unit = n6.y_2.a;
     Object second = this.second;
     Object third = this.third;
     Object first = this.first;
@@ -95,7 +95,7 @@ public final class PollenComposable implements b7.f {
             r4_2.b(value, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 0, 0, 131066);
             composer.q(true);
           } else {
-            app.wetter.R();
+            composer.R();
           }
           return unit;
         }
@@ -197,7 +197,7 @@ public final class PollenComposable implements b7.f {
             composer.q(false);
             composer.q(true);
           } else {
-            app.wetter.R();
+            composer.R();
           }
           return unit;
         }
@@ -210,7 +210,7 @@ public final class PollenComposable implements b7.f {
           x0.r_2 composer = (x0.r_2) composerArg;
           ((Integer) changedArg).getClass();
           c7.l_2.f(column, "$this$Column");
-          q0.f.e(formatter.formatTemperature(forecast.current.temperature), null, WidgetHelpersKt.createRequest(palette.textColor, 46, 8), 0, composer, 0, 10);
+          q0.f.e(formatter.formatTemperature(forecast.current.temp), null, WidgetHelpersKt.createRequest(palette.onBackground, 46, 8), 0, composer, 0, 10);
           Day today = forecast.today();
           // A null `today` draws only the temperature. Both branches open a group with a different
           // key, closed by the q(false) below.
@@ -255,7 +255,7 @@ public final class PollenComposable implements b7.f {
             // Divider between rows, none after the last one
             if (index < t5.w_2.O(list)) {
               composer.Y(917538579);
-              e7.a_2.g(z1.c_2.e(a.a_2.D(a.a_2.t(glanceModifier), 1), palette.dividerColor), composer, 0);
+              e7.a_2.g(z1.c_2.e(a.a_2.D(a.a_2.t(glanceModifier), 1), palette.muted), composer, 0);
             } else {
               composer.Y(-1633604174);
             }

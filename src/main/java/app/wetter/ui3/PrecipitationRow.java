@@ -111,7 +111,7 @@ public final class PrecipitationRow implements b7.f {
             r2.q(true);
             r2.q(true);
         } else {
-            app.wetter.R();
+            r2.R();
         }
         return n6.y_2.a;
     }

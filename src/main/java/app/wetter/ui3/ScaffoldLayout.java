@@ -53,7 +53,7 @@ public final class ScaffoldLayout implements b7.e_2 {
                 v1.f icon = (v1.f) this.mainContent;
                 x0.r_2 composer = (x0.r_2) first;
                 int updatedFlags = x0.b_2.B(this.changed | 1);
-                SettingsComponents.choiceSetting(textStyle, title, options, this.fab, onSelected, onDismiss, icon, composer, updatedFlags);
+                SettingsComponents.optionPicker(textStyle, title, options, this.fab, onSelected, onDismiss, icon, composer, updatedFlags);
                 return n6.y_2.a;
             }
             default: {

@@ -31,7 +31,7 @@ public final class ScreenContentLambda implements b7.e_2 {
                 // Bit 0 is set on the stored flags before x0.b_2.B, and defaultBits passes through
                 // unchanged.
                 int changed = x0.b_2.B(changedBits | 1);
-                WeatherCardsKt.forecastRow(list, units, modifier, enabled, composer, changed, defaultBits);
+                WeatherCardsKt.HourlyForecast(list, units, modifier, enabled, composer, changed, defaultBits);
                 break;
             }
             default: {

@@ -240,7 +240,7 @@ public abstract class SettingsComponents {
         }
         p1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new m0_2(shape, title, options, value, label, onPick, icon, $changed);
+            scope.d = new ScaffoldLayout(shape, title, options, value, label, onPick, icon, $changed);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class SettingsComponents {
         }
         p1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new n0_2(shape, title, subtitle, icon, onClick2, $changed, $default);
+            scope.d = new UnitSelectorContent(shape, title, subtitle, icon, onClick2, $changed, $default);
         }
     }
 
@@ -480,13 +480,13 @@ public abstract class SettingsComponents {
             // The whole surface receives checked and onChange, so a tap anywhere on the row
             // toggles it, not only the switch.
             surfaceBox(shape, androidx.compose.foundation.selection.a_2.b(l8.l_2.s(j1.m_2.a, shape), checked, new p2.i_2(2), onChange),
-                    f1.j_2.d(589335741, new a0_2(icon, title, subtitle, checked), $composer), $composer, ($dirty & 14) | 384, 0);
+                    f1.j_2.d(589335741, new WeatherListContent(icon, title, subtitle, checked), $composer), $composer, ($dirty & 14) | 384, 0);
         } else {
             $composer.R();
         }
         p1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new o0(shape, title, checked, onChange, subtitle, icon, $changed);
+            scope.d = new ContentLambda(shape, title, checked, onChange, subtitle, icon, $changed);
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class SettingsComponents {
         j1.p_2 usedModifier = modifier;
         p1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new p0(shape, usedModifier, content, $changed, $default);
+            scope.d = new GridLambda(shape, usedModifier, content, $changed, $default);
         }
     }
 }

@@ -30,7 +30,7 @@ public final class SlotContentLambda implements functions.Lambda3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                     // Moves the modifier's change bits up three places and keeps only 0x70. For
                     // example, 4 << 3 gives 32, which survives the mask.
-                    WeatherUi.airDetails(air.details, modifier, composer, intValue << 3 & 0x70);
+                    WeatherCardsKt.PollenCard(air.pollen, modifier, (x0.r_2) composer, intValue << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -41,7 +41,7 @@ public final class SlotContentLambda implements functions.Lambda3 {
                     intValue |= composer.changed(modifier) ? 4 : 2;
                 }
                 if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    WeatherUi.airIndex(air.index, modifier, composer, intValue << 3 & 0x70);
+                    WeatherCardsKt.AqiCard(air.aqi, modifier, (x0.r_2) composer, intValue << 3 & 0x70);
                 } else {
                     composer.skipToGroupEnd();
                 }

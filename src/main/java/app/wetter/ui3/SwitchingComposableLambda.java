@@ -25,12 +25,12 @@ implements b7.e_2 {
         switch (d) {
             case 0: {
                 int updatedChanged = x0.b_2.B(1 | 448);
-                Composables.ForecastList((List)items, this.forecast, this.modifier, composer, updatedChanged);
+                WeatherCardsKt.NowcastCard((List)items, this.forecast, this.modifier, composer, updatedChanged);
                 break;
             }
             default: {
                 int updatedChanged = x0.b_2.B(1 | 448);
-                Composables.ForecastList((List)items, this.forecast, this.modifier, composer, updatedChanged);
+                WeatherCardsKt.NowcastCard((List)items, this.forecast, this.modifier, composer, updatedChanged);
             }
         }
         return n6.y_2.a;

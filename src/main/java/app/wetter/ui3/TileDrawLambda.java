@@ -25,11 +25,11 @@ public final class TileDrawLambda implements b7.c_2 {
         float baseline = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) * 0.62F;
         float amplitude = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) * 0.2F;
         q1.h_2 wave = q1.j_2.a();
-        wave.g(0.0F, UiComponents.waveY(baseline, amplitude, scope, 0.0F));
+        wave.g(0.0F, WeatherCardsKt.waveY(baseline, amplitude, scope, 0.0F));
         // Samples every 4 px. With width 10 the last sampled x is 8, and the closing point added
         // below still reaches the right edge.
         for (float x = 0.0F; x <= Float.intBitsToFloat((int) (scope.c() >> 32)); x += 4.0F) {
-            wave.f(x, UiComponents.waveY(baseline, amplitude, scope, x));
+            wave.f(x, WeatherCardsKt.waveY(baseline, amplitude, scope, x));
         }
         // Wave line closed down to the bottom edge
         q1.h_2 filled = q1.j_2.a();
@@ -72,7 +72,7 @@ public final class TileDrawLambda implements b7.c_2 {
         float markerX = (progress * 0.5F + 0.25F) * tileWidth;
         long markerColor = j6.b_2.p0;
         float radius = p1.e_2.b(scope.c()) * 0.045F;
-        float markerY = UiComponents.waveY(baseline, amplitude, scope, markerX);
+        float markerY = WeatherCardsKt.waveY(baseline, amplitude, scope, markerX);
         s1.d_2.s(scope, markerColor, radius, (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL, null,
                 120);
         return n6.y_2.a;

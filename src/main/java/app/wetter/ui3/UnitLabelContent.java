@@ -83,12 +83,12 @@ public final class UnitLabelContent implements b7.f {
                     // in primaryText.
                     WeatherCardsKt.LabeledValue(this.label, null, textColor, null, composer, 48);
                     // Any pressure unit other than INHG shows "hPa".
-                    String unit = this.units.settings.pressureUnit == PressureUnit.INHG ? "inHg" : "hPa";
+                    String unit = this.units.settings.pressure == PressureUnit.INHG ? "inHg" : "hPa";
                     s2.m0_2 textStyle = TextStyles.label;
                     r4_2.b(unit, null, weatherColors2.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.q(true);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             }
@@ -124,12 +124,12 @@ public final class UnitLabelContent implements b7.f {
                     x0.b_2.y(h2.i_2.c, materialized2, composer2);
                     // Any distance unit other than MI shows "km". Here the unit is passed as
                     // LabeledValue's value, tinted iconTint, with flags 0.
-                    String unit2 = this.units.settings.distanceUnit == DistanceUnit.MI ? "mi" : "km";
+                    String unit2 = this.units.settings.distance == DistanceUnit.MI ? "mi" : "km";
                     long iconColor = this.colors.iconTint;
                     WeatherCardsKt.LabeledValue(this.label, unit2, iconColor, null, composer2, 0);
                     composer2.q(true);
                 } else {
-                    app.wetter.R();
+                    composer2.R();
                 }
                 return n6.y_2.a;
             }

@@ -23,7 +23,7 @@ public final class WeatherBlockLambda implements functions.Lambda2 {
     public final Object invoke(Object obj, Object obj2) {
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
         int flags = runtime.ComposeOps.updateChangedFlags(24641);
-        WeatherUi.weatherBlock(label, forecast, unitFormatter, color, modifier, composer, flags);
+        WeatherCardsKt.CurrentConditions(label, forecast, unitFormatter, color, modifier, (x0.r_2) composer, flags);
         return lang.UnitValue.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import app.weather.DistanceUnit;
 import app.weather.Forecast;
 import app.weather.PressureUnit;
 import app.weather.QuarterPrecip;
-import app.weather.SemanticsLambda;
 import app.weather.Settings;
 import app.weather.TimeFormatter;
 import app.weather.UnitFormatter;
@@ -186,10 +185,10 @@ public abstract class WeatherCardsKt {
             // compare those two. defaults 64 turns drawBackground into null.
             TileCard(title, icon, b0.e_2.a(Corners.large),
                     title + " " + String.valueOf(aqi == null ? "" : (Object) aqi) + ", " + level, modifier, false, null,
-                    f1.j_2.d(2015002076, new AqiContent(aqi, colors, colorList, contentColor, level), composer),
+                    f1.j_2.d(2015002076, new CurrentWeatherItem(aqi, colors, colorList, contentColor, level), composer),
                     composer, dirty1 << 9 & 0xe000 | 0xc30000, 64);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         // When composer.s() returns a scope, its d field receives an object that holds this call's
         // arguments and the caller's changed value, not dirty1.
@@ -215,7 +214,7 @@ public abstract class WeatherCardsKt {
             w0_2 expandedState = (w0_2) g1.l_2.c(inputs, (b7.a_2) initial, composer, 48);
             String title = t5.w_2.n0(R.string.brief_title, composer);
             v1.f icon = a.a_2.B();
-            f1.e_2 action = f1.j_2.d(479414957, new e6.a_2(1, colors, expandedState), composer);
+            f1.e_2 action = f1.j_2.d(479414957, new app.wetter.ui2.UiLambda(1, colors, expandedState), composer);
             boolean stateChanged = composer.g(expandedState);
             Object onClick = composer.L();
             if (stateChanged || onClick == empty) {
@@ -227,11 +226,11 @@ public abstract class WeatherCardsKt {
             SectionCard(title, icon, modifier, action, (b7.a_2) onClick,
                     f1.j_2.d(1510455855, new c0.y_2(colors, text, expandedState, 1), composer), composer, 200064, 0);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new e6.a_2(text, modifier, changed, 2);
+            scope.d = new app.wetter.ui2.UiLambda(text, modifier, changed, 2);
         }
     }
 
@@ -381,7 +380,7 @@ public abstract class WeatherCardsKt {
                 // unshifted. 0x30000 presets content, and defaults 24 (8 | 16) makes action and
                 // onClick null.
                 SectionCard(title, icon, cardModifier, null, null,
-                        f1.j_2.d(818991097, new ContentWrapperLambda(content, 0, (byte) 0), composer), composer,
+                        f1.j_2.d(818991097, new IndicatorLambda(content, 0, (byte) 0), composer), composer,
                         dirty2 & 0x380 | 0x30000, 24);
                 composer.q(false);
             } else {
@@ -410,13 +409,13 @@ public abstract class WeatherCardsKt {
                 composer.q(false);
             }
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
             // The restart object receives cardModifier, selectedDate and inCard after default
             // substitution, along with the original changed and defaults.
-            scope.d = new DailyForecastRestart(list, units, cardModifier, selectedDate, inCard, onDay, changed, defaults);
+            scope.d = new DelegatingContentLambda(list, units, cardModifier, selectedDate, inCard, onDay, changed, defaults);
         }
     }
 
@@ -435,7 +434,7 @@ public abstract class WeatherCardsKt {
             // is non-null, then current variants 2, 3 and 0. Last is the pollen cell when air has
             // any pollen entry. That gives between five and eight cells.
             p6.b_2 cells = t5.w_2.r();
-            cells.add(f1.j_2.d(1880984764, new CurrentDetailCell(current, units, 1), composer));
+            cells.add(f1.j_2.d(1880984764, new ListItemLambda(current, units, 1), composer));
             if (day != null) {
                 composer.Y(719925958);
                 cells.add(f1.j_2.d(645328513, new b3.a_2(2, day, time), composer));
@@ -446,17 +445,17 @@ public abstract class WeatherCardsKt {
             cells.add(f1.j_2.d(-2043168987, new j2(1, current), composer));
             if ((air != null ? air.aqi : null) != null) {
                 composer.Y(719929125);
-                cells.add(f1.j_2.d(197114794, new AirDetailCell(air, 1), composer));
+                cells.add(f1.j_2.d(197114794, new SlotContentLambda(air, 1), composer));
             } else {
                 composer.Y(839511385);
             }
             composer.q(false);
-            cells.add(f1.j_2.d(-1806999164, new CurrentDetailCell(current, units, 2), composer));
-            cells.add(f1.j_2.d(-1570829341, new CurrentDetailCell(current, units, 3), composer));
-            cells.add(f1.j_2.d(-1334659518, new CurrentDetailCell(current, units, 0), composer));
+            cells.add(f1.j_2.d(-1806999164, new ListItemLambda(current, units, 2), composer));
+            cells.add(f1.j_2.d(-1570829341, new ListItemLambda(current, units, 3), composer));
+            cells.add(f1.j_2.d(-1334659518, new ListItemLambda(current, units, 0), composer));
             if (air != null && !air.pollen.isEmpty()) {
                 composer.Y(719937995);
-                cells.add(f1.j_2.d(433284617, new AirDetailCell(air, 0), composer));
+                cells.add(f1.j_2.d(433284617, new SlotContentLambda(air, 0), composer));
             } else {
                 composer.Y(839511385);
             }
@@ -559,11 +558,11 @@ public abstract class WeatherCardsKt {
             composer.q(false);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DayListLambda(current, day, air, units, time, modifier, changed);
+            scope.d = new DayListLambda(current, day, air, units, time, j1.m_2.a.c(modifier), changed);
         }
     }
 
@@ -580,8 +579,8 @@ public abstract class WeatherCardsKt {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object[] feelsLikeArgs = new Object[1];
             Current current = forecast.current;
-            int code = current.weatherCode;
-            double temperature = current.temperature;
+            int code = current.code;
+            double temperature = current.temp;
             WeatherCondition condition = codes.WeatherCodes.toCondition(code);
             Day today = forecast.today();
             String conditionText = t5.w_2.n0(conditionTextRes(condition, current.isDay), composer);
@@ -597,7 +596,7 @@ public abstract class WeatherCardsKt {
             } else {
                 composer.Y(-565002053);
                 highLow = t5.w_2.o0(R.string.high_low,
-                        new Object[]{units.formatTemperature(today.high), units.formatTemperature(today.low)}, composer);
+                        new Object[]{units.formatTemperature(today.tMax), units.formatTemperature(today.tMin)}, composer);
                 composer.q(false);
             }
             if (highLow == null) {
@@ -671,7 +670,7 @@ public abstract class WeatherCardsKt {
             x0.b_2.y(setModifier, rowModifier, composer);
             // The large number comes from units.temperatureValue. The formatTemperature result
             // appears only in the description.
-            r4_2.b(String.valueOf(units.temperatureValue(temperature)), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
+            r4_2.b(String.valueOf(units.convertTemp(temperature)), null, color, 0L, 0L, null, 0L, 0, false, 0, 0,
                     s2.m0_2.a(WeatherType.temperature, 0L, 0L, null, null, t5.w_2.f0(-4, 4294967296L), 0L, null,
                             16777087), composer, colorBits, 0, 131066);
             t5.w_2.e(condition, current.isDay, 64,
@@ -686,11 +685,11 @@ public abstract class WeatherCardsKt {
                     colorBits, 0, 131066);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new DelegatingContentLambda(place, forecast, units, color, modifier, changed);
+            scope.d = new WeatherBlockLambda(place, forecast, units, color, j1.m_2.a.c(modifier), changed);
         }
     }
 
@@ -751,14 +750,14 @@ public abstract class WeatherCardsKt {
             // As in DailyForecast, modifier passes through in slot 2, content is preset, and
             // action and onClick default to null.
             SectionCard(title, icon, modifier, null, null,
-                    f1.j_2.d(1702615590, new HourlyItemsLambda(list, detailed, units, colors), composer), composer,
+                    f1.j_2.d(1702615590, new WeatherListContent(list, detailed, units, colors), composer), composer,
                     dirty1 & 0x380 | 0x30000, 24);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HourlyForecastRestart(list, units, modifier, detailed, changed, defaults);
+            scope.d = new ScreenContentLambda(list, units, modifier, detailed, changed, defaults);
         }
     }
 
@@ -824,7 +823,7 @@ public abstract class WeatherCardsKt {
             boolean invalid = (dirty1 & 0xe) == 4 | composer.f(waterColor);
             Object background = composer.L();
             if (invalid || background == x0.n_2.a) {
-                background = new HumidityBackground(humidity, waterColor);
+                background = new WaveDrawer(humidity, waterColor);
                 composer.j0(background);
             }
             // dirty1 << 3 moves modifier from slot 3 (bits 10–12) to TileCard's slot 4. Because
@@ -833,11 +832,11 @@ public abstract class WeatherCardsKt {
                     f1.j_2.d(-2024758222, new PrecipitationRow(humidity, colors, dewLabel, units, dewPoint), composer),
                     composer, dirty1 << 3 & 0xe000 | 0xc30000, 0);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new HumidityCardRestart(dewPoint, humidity, changed, units, modifier);
+            scope.d = new TileContent(dewPoint, humidity, changed, units, modifier);
         }
     }
 
@@ -849,7 +848,7 @@ public abstract class WeatherCardsKt {
         SwitchingComposableLambda restart;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
-            LocalDateTime now = forecast.localTime();
+            LocalDateTime now = forecast.currentTime();
             ArrayList upcoming = new ArrayList<>();
             Iterator iterator = list.iterator();
             while (iterator.hasNext()) {
@@ -874,7 +873,7 @@ public abstract class WeatherCardsKt {
                     first = -1;
                     break;
                 }
-                if (((QuarterPrecip) slotIterator.next()).precipitation >= 0.1) {
+                if (((QuarterPrecip) slotIterator.next()).precip >= 0.1) {
                     break;
                 }
                 first++;
@@ -896,7 +895,7 @@ public abstract class WeatherCardsKt {
             // 0, 0.3, 0.5, 0] gives first 2 and last 3.
             ListIterator backwards = slots.listIterator(slots.size());
             while (backwards.hasPrevious()) {
-                if (((QuarterPrecip) backwards.previous()).precipitation >= 0.1) {
+                if (((QuarterPrecip) backwards.previous()).precip >= 0.1) {
                     last = backwards.nextIndex();
                     break;
                 }
@@ -907,9 +906,9 @@ public abstract class WeatherCardsKt {
             if (!peakIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double peak = ((QuarterPrecip) peakIterator.next()).precipitation;
+            double peak = ((QuarterPrecip) peakIterator.next()).precip;
             while (peakIterator.hasNext()) {
-                peak = Math.max(peak, ((QuarterPrecip) peakIterator.next()).precipitation);
+                peak = Math.max(peak, ((QuarterPrecip) peakIterator.next()).precip);
             }
             // A peak of at least 2.5 reads as heavy, at least 0.6 as moderate, and anything lower
             // as light. A peak of 0.7 therefore reads as moderate.
@@ -937,10 +936,10 @@ public abstract class WeatherCardsKt {
             // 196992 is 0x30000 | 0x180, which presets the content and modifier slots. defaults 24
             // drops action and onClick.
             SectionCard(title, l8.l_2.G(), modifier, null, null,
-                    f1.j_2.d(-259854348, new NowcastContentLambda(intensity, start, end, colors, slots, primary),
+                    f1.j_2.d(-259854348, new NowcastContent(intensity, start, end, colors, slots, primary),
                             composer), composer, 196992, 24);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         scope = composer.s();
         if (scope == null) {
@@ -996,7 +995,7 @@ public abstract class WeatherCardsKt {
                 boolean nameOfChanged = composer.g(nameOf);
                 Object transform = composer.L();
                 if (nameOfChanged || transform == empty) {
-                    transform = new e6.b_2(nameOf, 1);
+                    transform = new app.wetter.ui2.EventForwarder(nameOf, 1);
                     composer.j0(transform);
                 }
                 summary = o6.m_2.H0(strongest, null, null, null, (b7.c_2) transform, 31);
@@ -1108,7 +1107,7 @@ public abstract class WeatherCardsKt {
                     f1.j_2.d(1175661942, new PollenComposable(strongest, colors, nameOf, 1), composer), composer,
                     dirty << 9 & 0xe000 | 0xc30000, 64);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -1135,7 +1134,7 @@ public abstract class WeatherCardsKt {
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
             WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
             String title = t5.w_2.n0(R.string.card_pressure, composer);
-            PressureUnit unit = settings.pressureUnit;
+            PressureUnit unit = settings.pressure;
             PressureUnit inHg = PressureUnit.INHG;
             // In inHg the value is pressure × 0.02953 with two decimals, so 1013 gives 29.91.
             // Otherwise the raw value is rounded to no decimals with grouping, so 1013.25 gives
@@ -1150,14 +1149,14 @@ public abstract class WeatherCardsKt {
             b0.d_2 shape = b0.e_2.a;
             // The unit suffix is a literal, not a string resource, and follows the same inHg test
             // as the value.
-            String description = title + " " + value + " " + (settings.pressureUnit == inHg ? "inHg" : "hPa");
+            String description = title + " " + value + " " + (settings.pressure == inHg ? "inHg" : "hPa");
             // Slot 0 holding 4 marks pressure as changed. The non-short-circuit | below keeps all
             // three tests running on every pass.
             boolean pressureChanged = (dirty1 & 0xe) == 4;
             boolean invalid = composer.f(trackColor) | pressureChanged | composer.f(needleColor);
             Object gauge = composer.L();
             if (invalid || gauge == x0.n_2.a) {
-                PressureGauge created = new PressureGauge(pressure, trackColor, needleColor);
+                GaugeArcs created = new GaugeArcs(pressure, trackColor, needleColor);
                 composer.j0(created);
                 gauge = created;
             }
@@ -1166,11 +1165,11 @@ public abstract class WeatherCardsKt {
                     f1.j_2.d(544262945, new UnitLabelContent(value, colors, units), composer), composer,
                     0xe000 & dirty1 << 6 | 0xc30000, 0);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MeasureCardRestart(pressure, changed, 0, units, modifier);
+            scope.d = new TileLambda(pressure, changed, 0, units, modifier);
         }
     }
 
@@ -1290,7 +1289,7 @@ public abstract class WeatherCardsKt {
             // a rebuild.
             Object headingSemantics = composer.L();
             if (headingSemantics == x0.n_2.a) {
-                headingSemantics = new SemanticsLambda(6);
+                headingSemantics = new app.weather.WeatherQueryFunction(6);
                 composer.j0(headingSemantics);
             }
             r4_2.b(title, p2.n_2.a(element, false, (b7.c_2) headingSemantics), titleColor, 0L, 0L, null, 0L, 0, false,
@@ -1309,13 +1308,13 @@ public abstract class WeatherCardsKt {
             content.g(composer, dirty1 >> 15 & 0xe);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
             // The restart object receives headerAction and clickHandler after default
             // substitution, along with the original changed and defaults.
-            scope.d = new SectionCardRestart(title, icon, modifier, headerAction, clickHandler, content, changed,
+            scope.d = new ComposableWrapper(title, icon, modifier, headerAction, clickHandler, content, changed,
                     defaults);
         }
     }
@@ -1336,7 +1335,7 @@ public abstract class WeatherCardsKt {
                     labelStyle, composer, dirty & 0xe | dirty << 3 & 0x380, 0, 131064);
             usedModifier = none;
         } else {
-            app.wetter.R();
+            composer.R();
             usedModifier = modifier;
         }
         p1_2 scope = composer.s();
@@ -1434,7 +1433,7 @@ public abstract class WeatherCardsKt {
             boolean invalid = composer.f(sunColor) | composer.f(trackColor) | composer.g(colors) | composer.d(progress);
             Object drawer = composer.L();
             if (invalid || drawer == x0.n_2.a) {
-                SunArcDrawer created = new SunArcDrawer(trackColor, colors, progress, sunColor);
+                TileDrawLambda created = new TileDrawLambda(trackColor, colors, progress, sunColor);
                 composer.j0(created);
                 drawer = created;
             }
@@ -1443,7 +1442,7 @@ public abstract class WeatherCardsKt {
                     f1.j_2.d(1576607298, new b3.a_2(1, day, colors), composer), composer,
                     0xe000 & dirty << 6 | 0xc30000, 0);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -1597,7 +1596,7 @@ public abstract class WeatherCardsKt {
             composer.q(true);
             composer.q(true);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -1726,7 +1725,7 @@ public abstract class WeatherCardsKt {
                 icon = builder.b();
                 l8.l_2.b = icon;
             }
-            WavyCircleShape shape = WavyShapes.circle;
+            PathOutlineShape shape = CardStyles.large;
             String description = title + " " + value + ", " + levelName;
             // The drawer depends on level only. A change from 7.4 to 7.6 keeps it, while 7.9 to
             // 8.1 rebuilds it.
@@ -1741,15 +1740,15 @@ public abstract class WeatherCardsKt {
                     f1.j_2.d(1737109120, new PollenComposable(value, colors, levelName, 0), composer), composer,
                     dirty << 9 & 0xe000 | 0xc30000, 0);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new UvCardRestart(uv, modifier, changed);
+            scope.d = new DrawLambda(uv, modifier, changed);
         }
     }
 
-    public static final void ValueText(String value, String unit, long color, j1.p_2 modifier, x0.r_2 composer,
+    public static final void LabeledValue(String value, String unit, long color, j1.p_2 modifier, x0.r_2 composer,
             int changed) {
         composer.a0(-1858791382);
         int dirty = changed | (composer.g(value) ? 4 : 2);
@@ -1795,12 +1794,12 @@ public abstract class WeatherCardsKt {
                     0x30 | dirty1 & 0x380);
             usedModifier = j1.m_2.a;
         } else {
-            app.wetter.R();
+            composer.R();
             usedModifier = modifier;
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ValueTextRestart(value, unit, color, usedModifier, changed);
+            scope.d = new TextOrIconContent(value, unit, color, usedModifier, changed);
         }
     }
 
@@ -1825,7 +1824,7 @@ public abstract class WeatherCardsKt {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
             String title = t5.w_2.n0(R.string.card_visibility, composer);
-            DistanceUnit unit = settings.distanceUnit;
+            DistanceUnit unit = settings.distance;
             DistanceUnit miles = DistanceUnit.MI;
             // The divisor is 1609 for miles and 1000 otherwise. For example, 24000 gives 24 km,
             // and 8000 gives 8.0 km or 4.97 mi, shown as "5.0". From 10 upward the number goes
@@ -1842,7 +1841,7 @@ public abstract class WeatherCardsKt {
             long waterColor = colors.secondaryAccent;
             v1.f icon = t5.w_2.S();
             b0.d_2 shape = b0.e_2.a;
-            String description = title + " " + value + " " + (settings.distanceUnit == miles ? "mi" : "km");
+            String description = title + " " + value + " " + (settings.distance == miles ? "mi" : "km");
             boolean colorChanged = composer.f(waterColor);
             Object drawer = composer.L();
             // The drawer depends on waterColor alone, so a change in visibility keeps it.
@@ -1855,11 +1854,11 @@ public abstract class WeatherCardsKt {
                     f1.j_2.d(1723071662, new UnitLabelContent(value, units, colors), composer), composer,
                     0xe000 & dirty << 6 | 0xc30000, 0);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new MeasureCardRestart(visibility, changed, 1, units, modifier);
+            scope.d = new TileLambda(visibility, changed, 1, units, modifier);
         }
     }
 
@@ -1884,14 +1883,14 @@ public abstract class WeatherCardsKt {
             Object[] fromArgs = new Object[1];
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
             c7.l_2.c(resources);
-            int direction = current.windDirection;
+            int direction = current.windDir;
             String[] compass = resources.getStringArray(R.array.compass);
             DateTimeFormatter formatter = TimeFormatter.shortTimeFormatter;
             // Eight compass points of 45 degrees each, centred on the point.
             String point = compass[((direction % 360 + 360) % 360 + 22) / 45 % 8];
             fromArgs[0] = point;
             c7.l_2.e(point, "get(...)");
-            String speed = String.valueOf(units.windSpeedValue(current.windSpeed));
+            String speed = String.valueOf(units.convertWind(current.windSpeed));
             String title = t5.w_2.n0(R.string.card_wind, composer);
             v1.f icon = l8.d_2.u();
             b0.d_2 shape = b0.e_2.a;
@@ -1902,11 +1901,11 @@ public abstract class WeatherCardsKt {
             TileCard(title, icon, shape,
                     a5.d_2.m(new StringBuilder().append(title).append(" ").append(speed).append(" ").append(unit), ", ",
                             from),
-                    modifier, true, null, f1.j_2.d(-211938154, new WindItemsLambda(current, colors, speed, units, point),
+                    modifier, true, null, f1.j_2.d(-211938154, new WeatherTileContent(current, colors, speed, units, point),
                             composer), composer,
                     0xe000 & dirty1 << 6 | 0xc30000, 64);
         } else {
-            app.wetter.R();
+            composer.R();
         }
         p1_2 scope = composer.s();
         if (scope != null) {
@@ -1915,33 +1914,7 @@ public abstract class WeatherCardsKt {
     }
 
     public static final int conditionTextRes(WeatherCondition condition, boolean isDay) {
-        // The mapping goes by ordinal, so reordering WeatherCondition changes which text is shown.
-        // Only ordinal 0 looks at isDay, and any ordinal above 8 throws.
-        switch (condition.ordinal()) {
-            case 0:
-                if (isDay) {
-                    return R.string.cond_clear_day;
-                }
-                return R.string.cond_clear_night;
-            case 1:
-                return R.string.cond_partly;
-            case 2:
-                return R.string.cond_cloudy;
-            case 3:
-                return R.string.cond_fog;
-            case 4:
-                return R.string.cond_drizzle;
-            case 5:
-                return R.string.cond_rain;
-            case 6:
-                return R.string.cond_snow;
-            case 7:
-                return R.string.cond_sleet;
-            case 8:
-                return R.string.cond_storm;
-            default:
-                throw new n2.e_2();
-        }
+        return ConditionTexts.conditionTextRes(condition, isDay);
     }
 
     /**

@@ -34,7 +34,7 @@ public final class WeatherListContent implements b7.e_2 {
     @Override
     public final Object g(Object a, Object b) {
         int kind = this.kind;
-        n6.y_2 unit = n6.y_2.a;
+        Object unit = n6.y_2.a;
         Object modifier = this.modifier;
         Object units = this.units;
         Object items = this.items;
@@ -60,12 +60,12 @@ public final class WeatherListContent implements b7.e_2 {
                     Object itemContent = composer.L();
                     // Remember the item content lambda until one of its inputs changes.
                     if (changed || itemContent == x0.n_2.a) {
-                        itemContent = new LambdaA5(list, enabled, units_, colors, 0);
+                        itemContent = new ForecastRowLambda(list, enabled, units_, colors, 0);
                         composer.j0(itemContent);
                     }
-                    q0.f.c(null, null, padding, spacedBy, null, null, false, null, (b7.c_2) itemContent, composer, 0);
+                    q0.f.c(null, null, padding, spacedBy, null, null, false, null, (functions.Lambda1) itemContent, composer, 0);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -76,10 +76,10 @@ public final class WeatherListContent implements b7.e_2 {
                 x0.r_2 composer = (x0.r_2) a;
                 int intValue = (Integer) b;
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    LocationSheet2.trailingContentCard(icon, title, subtitle,
-                            f1.j_2.d(-709874994, new LambdaB2(this.enabled), composer), composer, 3072);
+                    SettingsComponents.titledCard(icon, title, subtitle,
+                            f1.j_2.d(-709874994, new CheckedIconContent(this.enabled), composer), composer, 3072);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }

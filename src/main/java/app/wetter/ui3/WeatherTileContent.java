@@ -144,7 +144,7 @@ public final class WeatherTileContent implements b7.f {
                     }
                     x0.b_2.y(h2.i_2.c, materialized, r);
                     u.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.tileTopSpacing), r);
-                    WeatherCardsKt.LabeledValue(text, units.getSpeedUnit(), colors.contentColor, null, r, 0);
+                    WeatherCardsKt.LabeledValue(text, units.windUnit(), colors.contentColor, null, r, 0);
                     String wind = t5.w_2.o0(R.string.wind_from, new Object[]{detail}, r);
                     s2.m0_2 labelStyle = WeatherTypography.labelStyle;
                     r4_2.b(wind, null, colors.contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, r, 0, 0, 131066);
@@ -292,7 +292,7 @@ public final class WeatherTileContent implements b7.f {
                             // gives brief_same; e.g. rounded maxima of 18 today and 21 tomorrow
                             // give brief_warmer with 3, and brief_colder always receives the
                             // positive difference.
-                            int tdiff = units.roundTemperature(day2.tMax) - units.roundTemperature(day.tMax);
+                            int tdiff = units.convertTemp(day2.tMax) - units.convertTemp(day.tMax);
                             sentences.add(tdiff >= 3 ? resources.getString(R.string.brief_warmer, tdiff)
                                     : tdiff <= -3 ? resources.getString(R.string.brief_colder, -tdiff)
                                     : resources.getString(R.string.brief_same));
@@ -301,7 +301,7 @@ public final class WeatherTileContent implements b7.f {
                         // The unrounded gust value is compared with 50; only the displayed figure
                         // is rounded.
                         if (gusts >= 50.0d) {
-                            sentences.add(resources.getString(R.string.brief_wind, units.roundSpeed(gusts) + " " + units.getSpeedUnit()));
+                            sentences.add(resources.getString(R.string.brief_wind, units.convertWind(gusts) + " " + units.windUnit()));
                         }
                         LocalDate date = forecast.currentTime().toLocalDate();
                         c7.l_2.e(date, "toLocalDate(...)");

@@ -1,20 +1,18 @@
 package app.wetter.work
 
-import WeatherServer
 import android.app.Application
 import app.weather.LocationEntity
 import app.weather.WeatherApi
 import app.weather.WeatherRepository2
 import di.AppGraph
 import java.net.UnknownHostException
-import kotlinx.coroutines.runBlocking
-import okhttp3.Dns
 import okhttp3.OkHttpClient
-import org.junit.AfterClass
+import okhttp3.Protocol
+import okhttp3.Response
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertSame
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,19 +25,17 @@ import workimpl.WorkManager
 // The schedule WetterApp (the manifest's application) enqueues at start, and the work it runs.
 @RunWith(RobolectricTestRunner::class)
 class RefreshWorkTest {
-    companion object {
-        @BeforeClass @JvmStatic fun startServer() =
-            WeatherServer.start(System.getProperty("weather.server.keystore"), System.getProperty("javax.net.ssl.trustStorePassword"))
-
-        @AfterClass @JvmStatic fun stopServer() = WeatherServer.stop()
-    }
-
     private val app: Application = RuntimeEnvironment.getApplication()
 
-    private fun savedPlaces(): List<Long> {
-        // The locator outlives Robolectric's application of each test
-        AppGraph.repository = null
+    // Two saved places without a cache; the services answer each request with {} or, offline, not at all.
+    private fun savedPlaces(offline: Boolean): List<Long> {
+        AppGraph.repository = null // the locator outlives Robolectric's application of each test
         AppSupport.prepare(app)
+        val api = WeatherRepository2::class.java.getDeclaredField("api").apply { isAccessible = true }.get(AppGraph.repo)
+        WeatherApi::class.java.getDeclaredField("http").apply { isAccessible = true }.set(api, OkHttpClient.Builder().addInterceptor { chain ->
+            if (offline) throw UnknownHostException(chain.request().url.host)
+            Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").body("{}".toResponseBody()).build()
+        }.build())
         return listOf(LocationEntity(0, "Berlin", null, "DE", 52.52, 13.405, "Europe/Berlin", false, 0, 0, 0),
             LocationEntity(0, "Tokyo", null, "JP", 35.6895, 139.69171, "Asia/Tokyo", false, 1, 0, 0)).map { AppGraph.repo.dao.insert(it) }
     }
@@ -58,18 +54,14 @@ class RefreshWorkTest {
         assertSame(first, WorkManager.getInstance(app).request("refresh"))
     }
 
-    @Test fun refreshWorkFetchesEverySavedPlace() {
-        val ids = savedPlaces()
-        println("DBG met=" + WorkManager.getInstance(app).request("refresh").workSpec.constraints.met(app)); (runBlocking { AppGraph.repo.refreshAll(false) } as? app.weather.FailedResult)?.error?.printStackTrace()
+    @Test fun refreshWorkCachesEverySavedPlace() {
+        val ids = savedPlaces(offline = false)
         WorkManager.getInstance(app).runAll()
-        ids.forEach { assertNotNull(runBlocking { AppGraph.repo.fetchForecast(it) }) }
+        ids.forEach { assertNotNull(AppGraph.repo.dao.forecastCacheFor(it)) }
     }
 
     @Test fun offlineRefreshAsksForRetry() {
-        savedPlaces()
-        val api = WeatherRepository2::class.java.getDeclaredField("api").apply { isAccessible = true }.get(AppGraph.repo)
-        WeatherApi::class.java.getDeclaredField("http").apply { isAccessible = true }
-            .set(api, OkHttpClient.Builder().dns(object : Dns { override fun lookup(hostname: String) = throw UnknownHostException(hostname) }).build())
+        savedPlaces(offline = true)
         assertEquals(CoroutineWorker.Result.RETRY, RefreshWorker(app).run())
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import h2.LayoutNodeView;
 
-public final class FillElement implements j1.p_2 {
+public final class FillElement implements ui.ModifierChain {
     public final boolean width, height;
 
     public FillElement(boolean width, boolean height) {

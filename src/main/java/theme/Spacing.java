@@ -1,0 +1,9 @@
+package theme;
+
+/** Spacing of the cards, in dp. */
+public final class Spacing {
+    public static final float xs = 4, s = 8, m = 12, l = 16, card = 16, header = 24;
+
+    private Spacing() {
+    }
+}

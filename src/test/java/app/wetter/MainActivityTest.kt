@@ -1,0 +1,60 @@
+package app.wetter
+
+import android.graphics.drawable.ColorDrawable
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import app.weather.Settings
+import app.weather.ThemeMode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MainActivityTest {
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        .also { shadowOf(Looper.getMainLooper()).idle() }
+
+    @Test
+    fun startShowsTheFirstScreen() {
+        val activity = start()
+        assertTrue(texts(activity.window.decorView).contains(activity.getString(R.string.attribution)))
+    }
+
+    @Test
+    fun darkThemeSettingRedrawsTheScreenDark() {
+        val activity = start()
+        val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
+        fun background() = (root.getChildAt(0).background as ColorDrawable).color
+        assertEquals(q1.p_2.argb(theme.ThemeKt.LIGHT.n), background())
+        runBlocking { di.AppGraph.settings!!.update { Settings.copy(it, null, null, null, null, null, ThemeMode.DARK, false, false, 0xDF) } }
+        val end = System.currentTimeMillis() + 3000
+        while (background() != q1.p_2.argb(theme.ThemeKt.DARK.n) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals(q1.p_2.argb(theme.ThemeKt.DARK.n), background())
+    }
+
+    @Test
+    fun backAtTheRootLeavesTheApp() {
+        val activity = start()
+        activity.onBackPressed()
+        assertTrue(activity.isFinishing)
+    }
+}

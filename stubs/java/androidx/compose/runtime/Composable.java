@@ -1,0 +1,12 @@
+// Stand-in for Compose's @Composable: a marker only (no compiler plugin runs; Kotlin composables here take their composer from the running composition).
+package androidx.compose.runtime;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD, ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface Composable {
+}

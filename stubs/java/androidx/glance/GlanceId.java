@@ -1,0 +1,5 @@
+// Stand-in for Glance's GlanceId: names one placed widget.
+package androidx.glance;
+
+public interface GlanceId {
+}

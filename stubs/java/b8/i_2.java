@@ -1,0 +1,6 @@
+// Stand-in for Compose's lazy key-index map, reached only from merged code: compiles only.
+package b8;
+
+public class i_2 {
+    public i_2(h7.d_2 range, Object content) {}
+}

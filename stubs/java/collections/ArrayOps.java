@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's toSet(array) under a renamed name.
+package collections;
+
+public final class ArrayOps {
+    private ArrayOps() {}
+
+    public static java.util.Set toSet(Object[] items) { return o6.k_2.t0(items); }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's LayoutDirection.
+package e3;
+
+public enum m_2 { Ltr, Rtl }

@@ -1,0 +1,6 @@
+// Stand-in for a library object with a comparable a, reached only from merged comparators: compiles only.
+package h5;
+
+public class e_2 {
+    public Comparable a;
+}

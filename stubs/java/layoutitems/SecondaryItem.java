@@ -1,0 +1,5 @@
+// Stand-in for a Glance modifier element, reached only from WeatherQueryFunction's merged lambdas; only compiles.
+package layoutitems;
+
+public class SecondaryItem implements modifier.ModifierItem {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's tween(duration, delay, easing): an animation spec the stand-ins do not animate with.
+package m;
+
+public final class d_2 {
+    public final int duration;
+
+    d_2(int duration) { this.duration = duration; }
+
+    public static d_2 q(int duration, int mask, Object easing) { return new d_2(duration); }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx's launch under its obfuscated name: y(scope, context, start, block, mask) starts block in scope.
+package n7;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+public final class a0_2 {
+    private a0_2() {}
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.Job y(y_2 scope, Object context, Object start, b7.e_2 block, int mask) {
+        return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
+    }
+}

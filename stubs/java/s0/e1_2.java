@@ -1,0 +1,7 @@
+// Stand-in for library internals reached only through merged code paths (s0.e1_2): compiles only.
+package s0;
+
+public class e1_2 {
+    public e1_2(Object... a) {}
+    public static <T> T a(Object... a) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's TopAppBarState (the bar keeps its height here); d is its Saver.
+package s0;
+
+public class z4_2 {
+    public static final l0.k_2 d = new l0.k_2(0, null, null);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SemanticsPropertiesKt delegated properties, reached only from WeatherQueryFunction's merged lambdas; only compiles.
+package semantics;
+
+public class SemanticsDelegates {
+    public static reflect.PropertyRef[] delegatedProperties = new reflect.PropertyRef[0];
+}

@@ -1,0 +1,8 @@
+// Stand-in for Glance's Dimension.Expand under a renamed name (t4.b_2.a).
+package weights;
+
+public final class DefaultWeight {
+    public static final t4.b_2 INSTANCE = t4.b_2.a;
+
+    private DefaultWeight() {}
+}

@@ -1,0 +1,8 @@
+// Stand-in for library internals reached only through merged code paths (x.y_2): compiles only.
+package x;
+
+public class y_2 {
+    public y_2(Object... a) {}
+    public static <T> T b(Object... a) { return null; }
+    public static <T> T c(Object... a) { return null; }
+}
