@@ -99,8 +99,9 @@ public final class RunApp {
     /** The widget placed last (widget:<Receiver>), shown in place of the activity; 0 when none. */
     int widgetId;
 
-    /** Places a widget of that receiver as a launcher would: binds an id, offers its minimum size, sends the update. */
-    void widget(String receiver) {
+    /** Places a widget of that receiver as a launcher would: binds an id, offers its minimum size (or @WxH in dp), sends the update. */
+    void widget(String step) {
+        String receiver = step.split("@")[0];
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
         android.content.ComponentName provider = new android.content.ComponentName(app.getPackageName(), "app.wetter.widget." + receiver);
@@ -120,11 +121,18 @@ public final class RunApp {
                 new int[] {android.R.attr.minWidth, android.R.attr.minHeight});
         float density = app.getResources().getDisplayMetrics().density;
         android.os.Bundle options = new android.os.Bundle();
-        options.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, Math.round(size.getDimension(0, 110) / density));
-        options.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, Math.round(size.getDimension(1, 110) / density));
+        String[] offered = step.contains("@") ? step.split("@")[1].split("x") : null;
+        options.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, offered != null ? Integer.parseInt(offered[0]) : Math.round(size.getDimension(0, 110) / density));
+        options.putInt(android.appwidget.AppWidgetManager.OPTION_APPWIDGET_MAX_HEIGHT, offered != null ? Integer.parseInt(offered[1]) : Math.round(size.getDimension(1, 110) / density));
+        // Installed with its provider info, as the host knows each widget's provider.
+        android.appwidget.AppWidgetProviderInfo providerInfo = new android.appwidget.AppWidgetProviderInfo();
+        providerInfo.provider = provider;
+        providerInfo.minWidth = Math.round(size.getDimension(0, 110));
+        providerInfo.minHeight = Math.round(size.getDimension(1, 110));
         size.recycle();
         widgetId++;
-        shadowOf(manager).bindAppWidgetId(widgetId, provider);
+        shadowOf(manager).setAlwaysRecreateViewsDuringUpdate(true);
+        shadowOf(manager).addBoundWidget(widgetId, providerInfo);
         manager.updateAppWidgetOptions(widgetId, options);
         Intent update = new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
                 .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {widgetId});
@@ -135,11 +143,38 @@ public final class RunApp {
         }
     }
 
+    /** The configuration activity opened last (configure:<Receiver>): it is shown until it finishes. */
+    Activity configuring;
+
+    /** Opens that widget's configuration activity as the host does, for the widget of that receiver placed last (placed now if none). */
+    void configure(String receiver) throws ReflectiveOperationException {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
+        if (widgetId == 0 || !manager.getAppWidgetInfo(widgetId).provider.getClassName().endsWith("." + receiver)) widget(receiver);
+        Intent intent = new Intent().setClassName(app, "app.wetter.widget.WidgetConfigActivity")
+                .putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId);
+        configuring = activity = Robolectric.buildActivity(Class.forName("app.wetter.widget.WidgetConfigActivity").asSubclass(Activity.class), intent).setup().get();
+    }
+
+    /** Moves the first slider on the screen to that position, as a drag would. */
+    void slide(int position) {
+        java.util.ArrayDeque<View> views = new java.util.ArrayDeque<>(java.util.List.of(root()));
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (v instanceof android.widget.SeekBar) {
+                ((android.widget.SeekBar) v).setProgress(position);
+                return;
+            }
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
+        }
+        throw new IllegalArgumentException("no slider");
+    }
+
     View shownWidget;
 
     /** What the step shows: the placed widget in a frame of its offered size, else the activity. */
     View shown() {
-        if (widgetId == 0) return root();
+        if (widgetId == 0 || configuring != null && !configuring.isFinishing()) return root();
         android.app.Application app = RuntimeEnvironment.getApplication();
         android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(app);
         android.os.Bundle options = manager.getAppWidgetOptions(widgetId);
@@ -163,7 +198,7 @@ public final class RunApp {
         return frame;
     }
 
-    void perform(String step) {
+    void perform(String step) throws Exception {
         String arg = step.contains(":") ? step.substring(step.indexOf(':') + 1) : "";
         switch (step.contains(":") ? step.substring(0, step.indexOf(':')) : step) {
             case "none" -> {}
@@ -187,6 +222,8 @@ public final class RunApp {
             case "online" -> startServices();
             case "scroll" -> drag(0.8f, 0.2f);
             case "widget" -> widget(arg);
+            case "configure" -> configure(arg);
+            case "slide" -> slide(Integer.parseInt(arg));
             case "work" -> workimpl.WorkManager.getInstance(RuntimeEnvironment.getApplication()).runAll();
             default -> throw new IllegalArgumentException("unknown step: " + step);
         }

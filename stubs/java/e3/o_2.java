@@ -6,5 +6,7 @@ public final class o_2 {
 
     private o_2() {}
 
+    public o_2(long textUnit) {}
+
     public static float c(long textUnit) { return Float.intBitsToFloat((int) textUnit); }
 }

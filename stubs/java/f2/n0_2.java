@@ -1,7 +1,7 @@
 // Stand-in for Compose's MeasurePolicy: which way a LayoutNodeView places its children (box, column, row).
 package f2;
 
-public class n0_2 {
+public class n0_2 extends measure.LayoutPolicy {
     public static final int BOX = 0, COLUMN = 1, ROW = 2;
 
     public final int kind;

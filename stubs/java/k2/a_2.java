@@ -6,10 +6,10 @@ import android.graphics.Shader;
 
 import java.util.List;
 
-public final class a_2 {
+public class a_2 {
     public final int[] colors;
 
-    a_2(int[] colors) { this.colors = colors; }
+    protected a_2(int[] colors) { this.colors = colors; }
 
     /** horizontalGradient$default(colors, startX, endX) */
     public static a_2 x(List colors, float start, float end, int mask) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ColumnMeasurePolicy under a renamed name.
 package layout;
 
-public final class ColumnPolicy extends f2.n0_2 {
-    public ColumnPolicy(u.g_2 arrangement, j1.f alignment) { super(COLUMN, arrangement, alignment); }
+public final class ColumnPolicy extends layoutcore.ColumnPolicy {
+    public ColumnPolicy(u.g_2 arrangement, j1.f alignment) { super(arrangement, alignment); }
 }

@@ -6,5 +6,8 @@ public final class d_2 {
 
     d_2(int duration) { this.duration = duration; }
 
+    /** The animation duration scale of a coroutine context. */
+    public static float m(Object context) { return 1f; }
+
     public static d_2 q(int duration, int mask, Object easing) { return new d_2(duration); }
 }

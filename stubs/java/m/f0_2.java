@@ -4,4 +4,6 @@ package m;
 public class f0_2 {
     public e1_2 a = new e1_2();
     public x0.f1_2 b = new x0.f1_2(false);
+    public long c = Long.MIN_VALUE;
+    public x0.f1_2 d = new x0.f1_2(false);
 }

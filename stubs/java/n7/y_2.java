@@ -2,4 +2,5 @@
 package n7;
 
 public interface y_2 extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext g() { return getCoroutineContext(); }
 }

@@ -7,6 +7,9 @@ import java.util.List;
 public final class m_2 {
     private m_2() {}
 
+    /** toMutableList */
+    public static List O0(java.util.Collection<?> items) { return new ArrayList<Object>(items); }
+
     /** last */
     public static Object I0(java.util.List<?> list) {
         if (list.isEmpty()) throw new java.util.NoSuchElementException("List is empty.");

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color: a packed long (sRGB argb in the high 32 bits); b is Black, b(alpha, c) copies with alpha.
 package q1;
 
-public final class p_2 {
+public class p_2 {
     public static final long b = 0xFF000000L << 32;
 
     /** An unused constant the callers read. */

@@ -1,4 +1,4 @@
 // Stand-in for Compose's CompositionLocalMap under a renamed name (x0.k1_2 extends it).
 package runtime;
 
-public class LocalMap {}
+public class LocalMap extends LocalsMap {}

@@ -3,4 +3,8 @@ package s5;
 
 public class h_2 {
     public static final h_2 b = new h_2();
+
+    public h_2() {}
+
+    public h_2(java.util.Map values) {}
 }

@@ -16,6 +16,9 @@ public final class w_2 {
     }
 
     /** listOf(vararg) */
+    /** listOf(vararg) */
+    public static java.util.List k(Object[] items) { return java.util.Arrays.asList(items); }
+
     public static java.util.List Z(Object[] items) { return java.util.Arrays.asList(items); }
 
     /** buildList's builder, and build(builder) */

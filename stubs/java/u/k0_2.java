@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues implementation (start, top, end, bottom in dp).
 package u;
 
-public class k0_2 implements j0_2 {
+public class k0_2 implements layoutcore.InsetValues {
     public final float s, t, e, b;
 
     public k0_2(float s, float t, float e, float b) {

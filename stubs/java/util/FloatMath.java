@@ -4,6 +4,9 @@ package util;
 import support.DataClassSupport;
 
 public final class FloatMath {
+    /** Writes a node's composite key hash (a5.d_2.u). */
+    public static void applyKeyHash(int hash, runtime.UiComposer composer, int value, h2.h_2 setter) { a5.d_2.u(hash, (x0.r_2) composer, value, setter); }
+
     public static int combineDouble(double value, int result, int factor) {
         return DataClassSupport.hashDouble(value, result, factor);
     }

@@ -2,7 +2,7 @@
 package weights;
 
 public final class DefaultWeight {
-    public static final t4.b_2 INSTANCE = t4.b_2.a;
+    public static final DefaultWeight INSTANCE = new DefaultWeight();
 
     private DefaultWeight() {}
 }

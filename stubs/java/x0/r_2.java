@@ -306,10 +306,18 @@ public class r_2 extends runtime.UiComposer {
         if (old != value && value instanceof Observer) remembered.add((Observer) value);
     }
 
+    /** A value kept only to compare with in the next pass: never remembered or forgotten (it may be a remembered scope). */
+    private static final class Compared {
+        final Object value;
+
+        Compared(Object value) { this.value = value; }
+    }
+
     private boolean changedSlot(Object value, boolean identity) {
         Object old = L();
-        if (old == n_2.a || (identity ? old != value : !Objects.equals(old, value))) {
-            j0(value);
+        Object was = old instanceof Compared ? ((Compared) old).value : old;
+        if (old == n_2.a || (identity ? was != value : !Objects.equals(was, value))) {
+            j0(new Compared(value));
             return true;
         }
         g().pending = false;

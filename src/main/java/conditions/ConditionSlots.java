@@ -10,12 +10,13 @@ public final class ConditionSlots implements b7.e_2, b7.f {
 
     @Override
     public Object f(Object scope, Object composer, Object changed) {
-        return g(composer, changed);
+        // The about card is a grouped-list cell: scope is its shape
+        if (kind == 4) new app.wetter.ui3.ActionButtonContent(5).f(scope, composer, 0);
+        return n6.y_2.a;
     }
 
     @Override
     public Object g(Object composer, Object changed) {
-        if (kind == 4) new app.wetter.ui3.ActionButtonContent(5).f(null, composer, 0);
-        return n6.y_2.a;
+        return f(null, composer, changed);
     }
 }

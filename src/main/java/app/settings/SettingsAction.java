@@ -6,8 +6,8 @@ import java.util.ArrayList;
 
 import app.wetter.items.GroupItemContent;
 import app.wetter.options.OptionsContent;
-import app.wetter.options.StateContent;
-import app.wetter.ui.UiLambda;
+import app.weather.ui.ForecastComposables;
+import app.widget.OpacitySettingsContent;
 import app.wetter.ui3.ContentCollector;
 
 // Several callbacks in one class; kind selects which one runs.
@@ -62,7 +62,7 @@ public final class SettingsAction implements b7.c_2 {
                 String label = (String) this.owner;
                 x0.m2_2 currentValue = (x0.m2_2) this.settings;
                 x0.w0_2 dialogState = (x0.w0_2) this.callback;
-                f1.e_2 itemContent = new f1.e_2(-687504113, new UiLambda(entries, label, currentValue, dialogState, 3), true);
+                f1.e_2 itemContent = new f1.e_2(-687504113, new ForecastComposables(entries, label, currentValue, dialogState, 3), true);
                 ((ContentCollector) obj).add(itemContent);
                 return n6.y_2.a;
             case 2:
@@ -76,7 +76,7 @@ public final class SettingsAction implements b7.c_2 {
                 // Header, options and state items share selectionState, so they all show the same
                 // selection.
                 contentCollector.add(new f1.e_2(-1650892831, new OptionsContent(choices, selectionState, context, 1), true));
-                contentCollector.add(new f1.e_2(1594702464, new StateContent(selectionState, 1), true));
+                contentCollector.add(new f1.e_2(1594702464, new OpacitySettingsContent(selectionState, 1), true));
                 return n6.y_2.a;
             case 3:
                 // Advances every animation of the transition to the current frame.

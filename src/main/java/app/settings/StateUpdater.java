@@ -14,7 +14,9 @@ public final class StateUpdater implements b7.c_2 {
 
     @Override
     public Object k(Object value) {
-        state.setValue(kind == 5 ? ((Day) value).date.toEpochDay() : value);
+        state.setValue(kind == 5 ? ((Day) value).date.toEpochDay()
+                // Kind 9 is a widget's place: mask 28 keeps its palette, theme and opacity.
+                : kind == 9 ? app.weather.WidgetConfigEntity.copy((app.weather.WidgetConfigEntity) state.getValue(), (Long) value, null, null, 0, 28) : value);
         return n6.y_2.a;
     }
 }

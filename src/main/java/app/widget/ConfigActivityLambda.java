@@ -8,12 +8,8 @@ import checks.NullChecks;
 
 import core.UnitValue;
 
-import flow.ValueFlow;
-
 import functions.ComposableAction;
 import functions.ComposableContent;
-
-import glancekit.GlanceKit;
 
 import lambdas.ComposableLambdas;
 
@@ -23,7 +19,7 @@ import runtime.UiComposer;
 
 import store.SettingsStore;
 
-import theme.AppTheme;
+import theme.ThemeKt;
 
 /**
  * Kind 0 reads the settings and applies the chosen theme. Kind 1 renders the widget preview with a
@@ -55,7 +51,7 @@ public final class ConfigActivityLambda implements ComposableAction {
             int stability = WidgetConfigActivity.stability;
 
             if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                SettingsStore settingsStore = GlanceKit.settingsStore;
+                SettingsStore settingsStore = di.AppGraph.settings;
                 // The settings store must be set before this screen composes, otherwise this
                 // branch throws.
                 if (settingsStore == null) {
@@ -65,12 +61,12 @@ public final class ConfigActivityLambda implements ComposableAction {
 
                 // A fresh Settings is the starting value until the store emits, so the first frame
                 // uses its default theme.
-                Settings app = (Settings) RuntimeOps.collectState((ValueFlow) settingsStore.data, new Settings(),
+                Settings app = (Settings) RuntimeOps.collectState(settingsStore.data, new Settings(),
                         composer, 0).getValue();
 
                 // The theme wraps a kind 1 copy carrying the same widget id, layout, size and
                 // activity.
-                AppTheme.apply(
+                ThemeKt.AppTheme(
                         app.theme,
                         ComposableLambdas.create(
                                 28581073,
@@ -83,7 +79,7 @@ public final class ConfigActivityLambda implements ComposableAction {
                                 ),
                                 composer
                         ),
-                        composer,
+                        (x0.r_2) composer,
                         48
                 );
             } else {
@@ -115,7 +111,7 @@ public final class ConfigActivityLambda implements ComposableAction {
                 ComposableContent content = (ComposableContent) forecastLambda;
                 // The preview is drawn at the size held here, with the remembered done action as
                 // its content callback.
-                WidgetConfigScreen.renderWidget(this.widgetId, this.widget, this.size, content, composer, 64);
+                WidgetConfigScreen.renderWidget(this.widgetId, this.widget, this.size, content, (x0.r_2) composer, 64);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -28,7 +28,7 @@ public final class MultiLambda implements b7.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        n6.y_2 unit = n6.y_2.a;
+        Object unit = n6.y_2.a;
         switch (this.kind) {
             case 0: {
                 x0.r_2 composer = (x0.r_2) object;
@@ -39,7 +39,7 @@ public final class MultiLambda implements b7.e_2 {
                     r4_2.b(t5.w_2.n0(R.string.widget_customize, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 262142);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -51,7 +51,7 @@ public final class MultiLambda implements b7.e_2 {
                     v4_2 colors = w4_2.c(((s0.b0_2) composer.k(s0.c0_2.a)).F, 0L, composer, 62);
                     s0.r_2.c(WidgetConfigScreen.emptyContent, null, null, null, 0.0F, null, colors, composer, 6, 190);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return unit;
             }

@@ -80,7 +80,7 @@ public final class OpacitySettingsContent implements b7.f {
                     }
                     composer.q(false);
                 } else {
-                    app.wetter.R();
+                    composer.R();
                 }
                 return n6.y_2.a;
             default:
@@ -97,7 +97,7 @@ public final class OpacitySettingsContent implements b7.f {
                     // The shape's own change bits (mask 14) are passed through to the container.
                     SettingsComponents.shapedContainer(shape, f1.j_2.d(1955790610, new OpacitySettingsContent(this.opacityState, 0), composer2), composer2, changed2 & 14 | 48);
                 } else {
-                    app.wetter.R();
+                    composer2.R();
                 }
                 return n6.y_2.a;
         }

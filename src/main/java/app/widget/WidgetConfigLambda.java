@@ -533,7 +533,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                         composer.updateRememberedValue(rowGen);
                         rowGenCandidate = rowGen;
                     }
-                    SettingsComponents.groupedList(sectionTitle, null, (ComposableContent) rowGenCandidate, composer, 0);
+                    SettingsComponents.groupedList(sectionTitle, null, (b7.c_2) rowGenCandidate, (x0.r_2) composer, 0);
                     String lookTitle = ComposeUtils.stringResource(R.string.set_look, composer);
                     // The look list is rebuilt when the theme labels, the palette names or the
                     // context change.
@@ -545,7 +545,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                         composer.updateRememberedValue(rowGen);
                         look = rowGen;
                     }
-                    SettingsComponents.groupedList(lookTitle, null, (ComposableContent) look, composer, 0);
+                    SettingsComponents.groupedList(lookTitle, null, (b7.c_2) look, (x0.r_2) composer, 0);
 
                     // The button's enabled flag is read from state, so the button recomposes when
                     // that flag changes.

@@ -40,7 +40,7 @@ public abstract class WidgetConfigScreen {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            WeatherRepository2 repo = z1.c_2.repo;
+            WeatherRepository2 repo = di.AppGraph.repository;
             // Without a repository, rendering cannot continue; if the preceding call returns,
             // throw null raises a NullPointerException.
             if (repo == null) {
@@ -53,12 +53,12 @@ public abstract class WidgetConfigScreen {
             Object config = composer.L();
             x0.s0_2 value = x0.n_2.a;
             if ((config == value)) {
-                UiConfig defConfig;
+                WidgetStyle defConfig;
                 // A null widget fails instanceof, so a null widget or a null createOptions result
                 // both fall back to a default UiConfig.
                 WidgetLayout defWidget = widget instanceof WidgetLayout ? (WidgetLayout) widget : null;
                 if ((defWidget == null) || ((defConfig = defWidget.createOptions()) == null)) {
-                    defConfig = new UiConfig();
+                    defConfig = new WidgetStyle();
                 }
                 config = x0.b_2.s(new WidgetConfigEntity(
                                 appWidgetId, null, defConfig.palette, defConfig.theme, defConfig.opacity
@@ -99,7 +99,7 @@ public abstract class WidgetConfigScreen {
             key = composer.L();
             if (inputsChanged || (key == value)) {
                 key = new WidgetRemoteViewsProducer(
-                        shouldLoad, state, widget, context, dataVersion, forecast, null
+                        shouldLoad, state, widget, context, dataVersion, forecast
                 );
                 composer.j0(key);
             }
@@ -107,7 +107,7 @@ public abstract class WidgetConfigScreen {
             long surface = ((s0.b0_2) composer.k(s0.c0_2.a)).F;
 
             f1.e_2 providers = f1.j_2.d(-1879177402, new WidgetConfigLambda(
-                            dataVersion, context, locations, content, forecast, state, shouldLoad
+                            dataVersion, context, locations, (functions.ComposableContent) content, forecast, state, shouldLoad
             ), composer);
             n2_2.a(null, errorContent, null, null, null, 0, surface, 0L, null, providers, composer, 805306416, 445);
         }

@@ -62,19 +62,19 @@ internal val receivers: List<Pair<() -> GlanceAppWidget, KClass<out GlanceAppWid
 )
 
 @Composable
-internal fun SourceText(palette: WidgetPalette) {
+internal fun SourceText(palette: WidgetPalette, composer: runtime.UiComposer? = null, changed: Int = 0) {
     val string = LocalContext.current.getString(R.string.widget_source)
     val sourceStyle = createRequest(palette.muted, 10, align = TextAlign.Center)
     Text(string, a.a_2.t(GlanceModifier), sourceStyle)
 }
 
 @Composable
-internal fun LocationRow(forecast: Forecast, hourIndex: Int, config: StyleConfig, cardFg: Long, modifier: GlanceModifier, composer: x0.r_2, changed: Int) {
+internal fun LocationRow(forecast: Forecast, hourIndex: Int, config: StyleConfig, cardFg: Long, modifier: GlanceModifier, composer: runtime.UiComposer, changed: Int) {
     // Requests hourIndex + 1 hours so the list can reach hourIndex; if fewer come back, the row
     // draws nothing. For example, hourIndex 2 requests 3 hours and shows the third.
     val hour = forecast.upcomingHours(hourIndex + 1).getOrNull(hourIndex) as? app.weather.HourForecast ?: return
     val context = LocalContext.current
-    l8.l_2.a(modifier, 0, ForecastItemContent(config, hour, cardFg, hourIndex, context), composer, 0, 0)
+    l8.l_2.a(modifier, 0, ForecastItemContent(config, hour, cardFg, hourIndex, context), composer as x0.r_2, 0, 0)
 }
 
 @Composable
@@ -83,7 +83,7 @@ internal fun WeatherIcon(
     size: Int,
     wmoCode: Int = forecast.current.code,
     isDay: Boolean = forecast.current.isDay,
-    composer: x0.r_2? = null,
+    composer: runtime.UiComposer? = null,
     changed: Int = 0,
     default: Int = 0
 ) {
@@ -100,7 +100,7 @@ internal fun WeatherIcon(
 }
 
 @Composable
-internal fun conditionText(forecast: Forecast, composer: x0.r_2? = null): String {
+internal fun conditionText(forecast: Forecast, composer: runtime.UiComposer? = null): String {
     return LocalContext.current.getString(conditionTextRes(
         weatherIconFor(forecast.current.code),
         forecast.current.isDay
@@ -108,7 +108,7 @@ internal fun conditionText(forecast: Forecast, composer: x0.r_2? = null): String
 }
 
 @Composable
-internal fun buildOpenAction(config: StyleConfig, composer: x0.r_2? = null): Action {
+internal fun buildOpenAction(config: StyleConfig, composer: runtime.UiComposer? = null): Action {
     val context = LocalContext.current
     val locationId = config.info?.id
     val intent = Intent(context, MainActivity::class.java).apply {

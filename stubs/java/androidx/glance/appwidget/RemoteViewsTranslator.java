@@ -50,7 +50,13 @@ public final class RemoteViewsTranslator {
                 c = align;
             }
             if (weighted(child) && (e.kind == Emittable.ROW || e.kind == Emittable.COLUMN)) {
+                // Weighted children share the free space equally: a zero-sized wrapper with weight 1, the child filling it.
                 RemoteViews weight = new RemoteViews(pkg, R.layout.glance_weight);
+                boolean row = e.kind == Emittable.ROW;
+                if (row) weight.setViewLayoutWidth(id, 0, TypedValue.COMPLEX_UNIT_PX);
+                else weight.setViewLayoutHeight(id, 0, TypedValue.COMPLEX_UNIT_PX);
+                if (row) c.setViewLayoutWidth(id, ViewGroup.LayoutParams.MATCH_PARENT, TypedValue.COMPLEX_UNIT_PX);
+                else c.setViewLayoutHeight(id, ViewGroup.LayoutParams.MATCH_PARENT, TypedValue.COMPLEX_UNIT_PX);
                 weight.addView(id, c);
                 c = weight;
             }

@@ -11,6 +11,8 @@ public final class c_2 {
 
     public static ui.ModifierChain b(p_2 m, float fraction) { return m.c(new FillElement(true, true)); }
 
+    public static ui.ModifierChain i(p_2 m, float w, float h) { return m.c(new Element(Element.WIDTH, null, w)).c(new Element(Element.HEIGHT, null, h)); }
+
     public static ui.ModifierChain c(p_2 m, float dp) { return m.c(new Element(Element.HEIGHT, null, dp)); }
 
     public static ui.ModifierChain h(p_2 m, float dp) { return m.c(new Element(Element.WIDTH, null, dp)).c(new Element(Element.HEIGHT, null, dp)); }
