@@ -17,6 +17,11 @@ public final class j2 implements b7.f {
     @Override
     public Object f(Object rowScope, Object composerObj, Object changed) {
         x0.r_2 composer = (x0.r_2) composerObj;
+        if (kind == 1) {
+            // The details grid's UV cell.
+            app.wetter.ui3.WeatherCardsKt.UvCard(((app.weather.Current) captured).uv, (j1.p_2) rowScope, composer, 0);
+            return n6.y_2.a;
+        }
         if (kind == 3) {
             return ((f1.e_2) captured).f(rowScope, composer, 0);
         }

@@ -24,7 +24,13 @@ public final class n2_2 implements b7.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         // The restart passes the caller's changed flags again, with the "forced" bit set.
-        ((WidgetLayout) owner).drawContent((StyleConfig) first, (Forecast) second, (x0.r_2) composer, x0.b_2.B(changed | 1));
+        x0.r_2 c = (x0.r_2) composer;
+        switch (kind) {
+            case 3 -> app.wetter.ui3.WeatherCardsKt.WindCard((app.weather.Current) owner, (app.weather.UnitFormatter) first, (j1.p_2) second, c, x0.b_2.B(changed | 1));
+            case 4 -> app.wetter.ui3.WeatherCardsKt.SunCard((app.weather.Day) owner, (java.time.LocalDateTime) first, (j1.p_2) second, c, x0.b_2.B(changed | 1));
+            case 5 -> app.wetter.ui3.SettingsComponents.groupedList((String) owner, (j1.p_2) first, (b7.c_2) second, c, x0.b_2.B(changed | 1));
+            default -> ((WidgetLayout) owner).drawContent((StyleConfig) first, (Forecast) second, c, x0.b_2.B(changed | 1));
+        }
         return n6.y_2.a;
     }
 }

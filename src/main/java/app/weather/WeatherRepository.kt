@@ -87,11 +87,9 @@ class WeatherApi {
     // Reads the whole response body on the IO dispatcher.
     suspend fun fetchJson(url: String): String =
         withContext(Dispatchers.IO) {
-            // execute() blocks the calling thread, which is why this runs on the IO dispatcher; a
-            // response without a body throws here.
-            http.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                response.body!!.string()
-            }
+            // execute() blocks the calling thread, which is why this runs on the IO dispatcher; the
+            // worker's GET adds the User-Agent, the status check and the retries.
+            WeatherRequestWorker(http).fetchJson(url)
         }
 
     fun parseForecast(forecastJson: String, airJson: String?, fetchedAt: Long): Forecast {

@@ -49,4 +49,9 @@ class WeatherServicesTest {
     @Test fun reverseGeocodeNamesTheNearestPlace() = runBlocking {
         assertEquals("Berlin", api.reverseGeocode(52.52, 13.405, "de"))
     }
+
+    @Test fun unknownPathIsReportedAsAnHttpError() = runBlocking {
+        val error = runCatching { api.fetchJson("https://api.open-meteo.com/v1/unknown") }.exceptionOrNull()
+        assertEquals(404, (error as HttpException).httpCode)
+    }
 }

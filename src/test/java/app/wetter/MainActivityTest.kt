@@ -8,6 +8,7 @@ import android.widget.TextView
 import app.weather.Settings
 import app.weather.ThemeMode
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,13 +28,23 @@ class MainActivityTest {
         else -> emptyList()
     }
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
+    @After fun close() { controller?.close() }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).also { controller = it }.setup().get()
         .also { shadowOf(Looper.getMainLooper()).idle() }
 
     @Test
     fun startShowsTheFirstScreen() {
         val activity = start()
-        assertTrue(texts(activity.window.decorView).contains(activity.getString(R.string.attribution)))
+        // No place saved yet: the places pager asks for the location first (the list loads on another thread).
+        val end = System.currentTimeMillis() + 5000
+        while (!texts(activity.window.decorView).contains(activity.getString(R.string.perm_title)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(texts(activity.window.decorView).contains(activity.getString(R.string.perm_title)))
     }
 
     @Test

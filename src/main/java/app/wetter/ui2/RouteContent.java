@@ -1,6 +1,9 @@
 package app.wetter.ui2;
 
-import app.weather.ui.AttributionItem;
+import app.weather.Settings;
+import app.weather.ui.WeatherScreens;
+
+import java.time.LocalDate;
 
 import x0.w0_2;
 
@@ -28,19 +31,20 @@ public final class RouteContent implements b7.g_2 {
     @Override
     public Object m(Object scope, Object route, Object composer, Object changed) {
         x0.r_2 c = (x0.r_2) composer;
-        // The screens (WeatherScreens) join the build with the main screen's cards; until then every
-        // route shows the column the place list ends with: the data credit.
-        c.c0();
-        if (c.S) {
-            c.l(h2.i_2.b);
+        Settings settings = (Settings) settingsState.getValue();
+        // Opening a place from the list, or saving a previewed one, starts again at the main screen on that place
+        if (route instanceof PlaceRoute) {
+            WeatherScreens.PlacePreviewScreen(((PlaceRoute) route).place, settings, onBack, new ListUpdater(backStack, 2), c, 0);
+        } else if (route instanceof LocationsRoute) {
+            WeatherScreens.ManageLocationsScreen(settings, onBack, new ListUpdater(backStack, 0), new EventForwarder(onNavigate, 0), c, 0);
+        } else if (route instanceof SettingsRoute) {
+            WeatherScreens.AppColorsProvider(settings, onBack, c, 0);
+        } else if (route instanceof DayRoute) {
+            WeatherScreens.DayForecastRoute(((DayRoute) route).placeId, ((DayRoute) route).date, settings, onBack, c, 0);
         } else {
-            c.m0();
+            WeatherScreens.LocationsScreen(settings, ((MainRoute) route).id, animate, () -> onNavigate.k(LocationsRoute.INSTANCE),
+                    () -> onNavigate.k(SettingsRoute.INSTANCE), (id, date) -> onNavigate.k(new DayRoute((Long) id, (LocalDate) date)), c, 0);
         }
-        x0.b_2.y(h2.i_2.e, u.p_2.a(u.i_2.c, j1.c_2.p, c, 48), c);
-        x0.b_2.y(h2.i_2.c, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f), 16), c);
-        long color = ((q1.p_2) c.k(s0.j0_2.a)).a;
-        new AttributionItem(0, color).f(w.d_2.a, c, 1);
-        c.q(true);
         return n6.y_2.a;
     }
 }

@@ -32,6 +32,7 @@ import screens.ScreensKt;
 import java.util.List;
 
 import app.widget.StyleConfig;
+import app.widget.WidgetHelpersKt;
 
 import layout.ContainerKt;
 
@@ -295,7 +296,7 @@ public final class UiLambda implements b7.e_2 {
                 int changed = (Integer) b;
                 if (c.O(changed & 1, (changed & 3) != 2)) {
                     String string = context.getString(R.string.widget_pick);
-                    q0.f.e(string, null, null, 0, c, 0, 10);
+                    q0.f.e(string, null, WidgetHelpersKt.createRequest(config.colors.onBackground, 14, 12), 0, c, 0, 10);
                 } else {
                     c.R();
                 }
