@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, qualifiers = "w360dp-h780dp-xhdpi")
+@Config(application = android.app.Application.class, qualifiers = "de-rDE-w360dp-h780dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class RunApp {
 
@@ -41,6 +41,8 @@ public final class RunApp {
 
     @Test
     public void run() throws Exception {
+        // The device's wall clock shows today (the clock widget's TextClock reads it)
+        android.os.SystemClock.setCurrentTimeMillis(System.currentTimeMillis());
         startServices();
         savePlaces();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);

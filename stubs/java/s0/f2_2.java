@@ -1,4 +1,4 @@
-// Stand-in for Material3 components under one obfuscated name: a AlertDialog (in place), h SwipeToDismissBox, m a motion-scheme spec; e/f IconButton, b Button, d OutlinedButton, i TextButton.
+// Stand-in for Material3 components under one obfuscated name: a AlertDialog (in place, back dismisses it), h SwipeToDismissBox, m a motion-scheme spec; e/f IconButton, b Button, d OutlinedButton, i TextButton.
 package s0;
 
 public final class f2_2 {
@@ -56,6 +56,8 @@ public final class f2_2 {
         card.policy = new u.r_2(u.i_2.g(16), j1.c_2.o);
         h2.LayoutNodeView.applyModifier(card, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.a,
                 ((b0_2) composer.k(c0_2.a)).J, null), 24));
+        // Back dismisses it, as it does a dialog window
+        a.a_2.a(true, onDismiss, composer, 0);
         title.g(composer, 0);
         text.g(composer, 0);
         h2.LayoutNodeView buttons = composer.emit("buttons", h2.LayoutNodeView::new);
