@@ -98,6 +98,19 @@ public final class RunApp {
 
     View root() { return activity.getWindow().getDecorView(); }
 
+    /** Waits while the refresh spinner shows (a request retried after failures takes seconds), at most 15 s. */
+    void awaitRefresh() throws InterruptedException {
+        long end = System.currentTimeMillis() + 15000;
+        do settle(); while (spinning(root()) && System.currentTimeMillis() < end);
+    }
+
+    static boolean spinning(View v) {
+        if (v.getVisibility() != View.VISIBLE) return false;
+        if (v instanceof android.widget.ProgressBar) return true;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) if (spinning(((ViewGroup) v).getChildAt(i))) return true;
+        return false;
+    }
+
     /** The widget placed last (widget:<Receiver>), shown in place of the activity; 0 when none. */
     int widgetId;
 
@@ -219,7 +232,10 @@ public final class RunApp {
             }
             case "swipe" -> swipe(arg.startsWith("left"), arg.contains(":") ? arg.substring(arg.indexOf(':') + 1) : null);
             case "grant" -> grant();
-            case "pull" -> drag(0.25f, 0.8f);
+            case "pull" -> {
+                drag(0.25f, 0.8f);
+                awaitRefresh();
+            }
             case "offline" -> stopServices();
             case "online" -> startServices();
             case "scroll" -> drag(0.8f, 0.2f);
