@@ -219,10 +219,17 @@ public final class RunApp {
             case "none" -> {}
             case "back" -> activity.onBackPressed();
             case "tap" -> {
-                View v = find(root(), arg);
+                boolean onWidget = shown() != root();
+                View v = find(onWidget ? shownWidget : root(), arg);
                 while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
                 if (v == null) throw new IllegalArgumentException("nothing to tap: " + arg);
                 v.performClick();
+                Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+                // A widget's tap opens the activity its intent names, as the launcher would
+                if (onWidget && started != null && started.getComponent() != null) {
+                    activity = Robolectric.buildActivity(Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class), started).setup().get();
+                    widgetId = 0;
+                }
             }
             case "type" -> {
                 View focused = root().findFocus();
