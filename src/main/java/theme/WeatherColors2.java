@@ -15,7 +15,7 @@ public final class WeatherColors2 extends app.wetter.theme.WeatherColors2 {
     public final long shapeColor;
 
     public WeatherColors2(long text, long muted, long accent, long card) {
-        super(text, muted, accent, card, q1.p_2.b(0.25f, text), text);
+        super(text, muted, accent, card, q1.p_2.of(0xCC2F6FB0), text);
         this.accent = accent;
         this.cardColor = card;
         this.highlight = q1.p_2.of(0xFFFFD54F);

@@ -179,6 +179,8 @@ class NavigationTest {
         assertEquals(null, find("Outlined.List"))
         tap(label(days[3]))
         assertTrue(texts().contains(activity.getString(R.string.daily)))
+        // The header names the chosen day and the place
+        assertTrue(texts().containsAll(listOf(days[3].format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.LONG)), "Berlin")))
         activity.onBackPressed()
         settle()
         assertTrue(find("Outlined.List") != null)

@@ -7,7 +7,8 @@ import app.weather.WeatherCondition;
 
 /**
  * The day screen's list: the bar with back and the title, the day strip with the selected day
- * marked (a tap selects another), then that day's hours and details.
+ * marked (a tap selects another), that day's header (date, place, high/low, condition), then its
+ * hours and details.
  */
 public final class DayPagerContent implements b7.c_2 {
     public final b7.a_2 onBack;
@@ -36,6 +37,7 @@ public final class DayPagerContent implements b7.c_2 {
         w.i_2 list = (w.i_2) receiver;
         w.i_2.k(list, "bar", new f1.e_2(-1241537516, new DailyItemContent(onBack, color), true), 2);
         w.i_2.k(list, "days", new f1.e_2(-424623379, new ForecastComposables(forecast, formatter, day, selectedDay, 0), true), 2);
+        w.i_2.k(list, "header", new f1.e_2(-1021584163, new app.wetter.ui3.CurrentWeatherItem(day, color, admin, condition, formatter), true), 2);
         w.i_2.k(list, "hourly", new f1.e_2(1502357902, new ForecastDayItem(day, forecast, formatter), true), 2);
         w.i_2.k(list, "details", new f1.e_2(-865708017, new ForecastDayItem(forecast, day, formatter), true), 2);
         return n6.y_2.a;
