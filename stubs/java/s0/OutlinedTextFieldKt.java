@@ -1,4 +1,4 @@
-// Stand-in for Material3's OutlinedTextField (single line): an EditText showing value; each edit calls onValueChange.
+// Stand-in for Material3's OutlinedTextField (single line): an EditText showing value; each edit calls onValueChange; a trailing icon sits at its end.
 package s0;
 
 import android.text.Editable;
@@ -40,6 +40,16 @@ public final class OutlinedTextFieldKt {
         }
         field.setHint(placeholder);
         field.onValueChange = onValueChange;
+        composer.q(true);
+    }
+
+    /** The same field with a trailing icon: a row of the field (taking the width left) and the icon. */
+    public static void OutlinedTextField(String value, b7.c_2 onValueChange, j1.p_2 modifier, String placeholder, b7.e_2 trailingIcon, x0.r_2 composer) {
+        h2.LayoutNodeView row = composer.emit("textfieldrow", h2.LayoutNodeView::new);
+        row.policy = new u.p0(u.i_2.a, j1.c_2.n);
+        h2.LayoutNodeView.applyModifier(row, modifier);
+        OutlinedTextField(value, onValueChange, j1.m_2.a.c(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)), placeholder, composer);
+        trailingIcon.g(composer, 0);
         composer.q(true);
     }
 }

@@ -125,6 +125,9 @@ class NavigationTest {
     fun searchPreviewAndSaveShowsThePlaceOnTheMainScreen() {
         start()
         tap(activity.getString(R.string.perm_search))
+        type("Ham")
+        tap("Outlined.Close")
+        assertEquals("", views().filterIsInstance<EditText>().single().text.toString())
         type("Ber")
         tap("Berlin")
         tap(activity.getString(R.string.save))
@@ -162,6 +165,9 @@ class NavigationTest {
         start("Berlin")
         val current = runBlocking { AppGraph.repo.fetchForecast(saved().single().id) }!!.current
         tap("Outlined.Settings")
+        tap(activity.getString(R.string.set_temp))
+        tap(activity.getString(android.R.string.cancel))
+        assertEquals(null, find("Celsius (°C)"))
         tap(activity.getString(R.string.set_temp))
         tap("Celsius (°C)")
         activity.onBackPressed()

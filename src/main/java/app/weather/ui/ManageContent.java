@@ -58,7 +58,7 @@ public final class ManageContent implements b7.f {
         };
         s0.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), onQueryChange,
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding),
-                t5.w_2.n0(R.string.perm_search, composer), composer);
+                t5.w_2.n0(R.string.perm_search, composer), f1.j_2.d(-1421028044, new app.wetter.ui3.LabelledSlotLambda(query, 1), composer), composer);
         Object state = results.getValue();
         if (state instanceof SearchFailed) {
             composer.Y(1);
