@@ -108,6 +108,7 @@ class MainScreenTest {
         for (i in 1..10) root.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, root.width * (0.85f - 0.07f * i), y, 0))
         root.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, root.width * 0.15f, y, 0))
         await(activity, "Hamburg")
+        opened.removeAt(0).close()
         assertTrue(await(start(ids[1]), "Hamburg").none { it == "Berlin" })
     }
 
