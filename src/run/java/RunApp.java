@@ -85,11 +85,12 @@ public final class RunApp {
         }
     }
 
-    /** Runs the main looper until it stays idle a while (coroutines, network answers). */
-    static void settle() throws InterruptedException {
+    /** Runs the main looper until it stays idle a while (coroutines, network answers) and no refresh spinner shows
+     * (a failing request is retried for seconds), at most 15 s. */
+    void settle() throws InterruptedException {
         long quietSince = System.currentTimeMillis();
-        long end = quietSince + 5000;
-        while (System.currentTimeMillis() < end && System.currentTimeMillis() - quietSince < 400) {
+        long end = quietSince + 15000;
+        while (System.currentTimeMillis() < end && (System.currentTimeMillis() - quietSince < 400 || spinning(root()))) {
             if (!shadowOf(Looper.getMainLooper()).isIdle()) quietSince = System.currentTimeMillis();
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -97,12 +98,6 @@ public final class RunApp {
     }
 
     View root() { return activity.getWindow().getDecorView(); }
-
-    /** Waits while the refresh spinner shows (a request retried after failures takes seconds), at most 15 s. */
-    void awaitRefresh() throws InterruptedException {
-        long end = System.currentTimeMillis() + 15000;
-        do settle(); while (spinning(root()) && System.currentTimeMillis() < end);
-    }
 
     static boolean spinning(View v) {
         if (v.getVisibility() != View.VISIBLE) return false;
@@ -239,10 +234,7 @@ public final class RunApp {
             }
             case "swipe" -> swipe(arg.startsWith("left"), arg.contains(":") ? arg.substring(arg.indexOf(':') + 1) : null);
             case "grant" -> grant();
-            case "pull" -> {
-                drag(0.25f, 0.8f);
-                awaitRefresh();
-            }
+            case "pull" -> drag(0.25f, 0.8f);
             case "offline" -> stopServices();
             case "online" -> startServices();
             case "scroll" -> drag(0.8f, 0.2f);
