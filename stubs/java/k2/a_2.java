@@ -1,4 +1,4 @@
-// Stand-in for Compose's Brush gradient: x(colors, …) a horizontal gradient, drawn as a LinearGradient shader.
+// Stand-in for Compose's Brush gradient: x(colors, …) a horizontal gradient, drawn as a LinearGradient shader; also a lock object.
 package k2;
 
 import android.graphics.LinearGradient;
@@ -22,4 +22,7 @@ public class a_2 {
     }
 
     public Shader shader(float x0, float y0, float x1, float y1) { return new LinearGradient(x0, y0, x1, y1, colors, null, Shader.TileMode.CLAMP); }
+
+    /** The same obfuscated name is also a lock object (StateRestorer's savedStateRegistry); it has no colours. */
+    public a_2(int kind, boolean flag) { this.colors = null; }
 }

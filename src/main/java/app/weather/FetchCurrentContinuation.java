@@ -3,15 +3,15 @@ package app.weather;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of WeatherRepository.reverseGeocode. The sign bit in label tells that
+ * Holds the suspended state of WeatherApi.reverseGeocode. The sign bit in label tells that
  * method it is resuming, not starting.
  */
 public final class FetchCurrentContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final WeatherRepository this$0;
+    public final WeatherApi this$0;
 
-    public FetchCurrentContinuation(WeatherRepository weatherRepository, ContinuationImpl completion) {
+    public FetchCurrentContinuation(WeatherApi weatherRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = weatherRepository;
     }

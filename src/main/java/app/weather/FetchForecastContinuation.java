@@ -3,15 +3,15 @@ package app.weather;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of WeatherRepository.searchPlaces. The sign bit in label tells that
+ * Holds the suspended state of WeatherApi.searchPlaces. The sign bit in label tells that
  * method it is resuming, not starting.
  */
 public final class FetchForecastContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final WeatherRepository this$0;
+    public final WeatherApi this$0;
 
-    public FetchForecastContinuation(WeatherRepository weatherRepository, ContinuationImpl completion) {
+    public FetchForecastContinuation(WeatherApi weatherRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = weatherRepository;
     }

@@ -3,7 +3,7 @@ package app.widget;
 import app.weather.Forecast;
 
 /**
- * Captures the arguments of one currentConditions call so that call can be repeated through g.
+ * Captures the arguments of one WeatherIcon call so that call can be repeated through g.
  */
 public final class ComposableInvoker implements b7.e_2 {
     public final boolean expanded;
@@ -24,7 +24,7 @@ public final class ComposableInvoker implements b7.e_2 {
     public final Object g(Object composerObject, Object changed) {
         x0.r_2 composer = (x0.r_2) composerObject;
         ((Number) changed).intValue();
-        WidgetComponents.currentConditions(this.weather, this.startColumn, this.endColumn, this.expanded, composer, x0.b_2.B(this.flags | 1));
+        WidgetHelpersKt.WeatherIcon(this.weather, this.startColumn, this.endColumn, this.expanded, composer, x0.b_2.B(this.flags | 1), 0);
         return n6.y_2.a;
     }
 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import coroutine.SuspendFrame;
 
-import glanceapp.WidgetId;
+import i4.h_2;
 
 import suspension.SuspendMarker;
 
 public final class ConfigLoadContinuation extends SuspendFrame {
     public WidgetLayout section;
-    public WidgetId scope;
+    public h_2 scope;
     public Context context;
     public int label;
     public Object result;
@@ -30,7 +30,7 @@ public final class ConfigLoadContinuation extends SuspendFrame {
         this.label |= Integer.MIN_VALUE;
         // provideGlance continues from this frame's label. Its return value is dropped, and the
         // caller always gets the suspended marker.
-        WidgetLayout.provideGlance(null, null, owner, this);
+        WidgetLayout.g(null, null, owner, this);
         return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -22,7 +22,7 @@ public final class ConfigRefreshContinuation extends SuspendFrame {
         this.label |= Integer.MIN_VALUE;
         // refresh resumes from this frame. The suspended marker is always returned, whatever
         // refresh returns.
-        WidgetLayout.refresh(owner, null, 0, this);
+        WidgetLayout.i(owner, null, 0, this);
         return SuspendMarker.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,6 @@
 package app.widget;
 
-import i4.x0_2;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 
 import java.util.Iterator;
 
@@ -12,7 +12,7 @@ public final class IteratorContinuation extends t6.c_2 {
      * Loop state kept across suspension, because refreshReceivers is re-entered with a null first
      * argument.
      */
-    public x0_2 locations;
+    public GlanceAppWidgetManager locations;
     public Iterator entry;
     public int state;
     public Object result;

@@ -7,14 +7,14 @@ import app.weather.LocationEntity;
 import app.weather.WidgetConfigEntity;
 
 /**
- * Suspend state of {@link WidgetHelpersKt#refreshWidgetState}.
+ * Suspend state of {@link WidgetHelpersKt#loadWidgetData}.
  */
 public final class LoadContinuation extends t6.c_2 {
     /**
-     * On resume, refreshWidgetState is re-entered with all null arguments, so state carried across
+     * On resume, loadWidgetData is re-entered with all null arguments, so state carried across
      * suspension must sit in these fields.
      */
-    public UiConfig state;
+    public WidgetStyle state;
     public LocationEntity source;
     public Context context;
     public Forecast forecast;
@@ -28,7 +28,7 @@ public final class LoadContinuation extends t6.c_2 {
         result = receiver;
         // The resumed value is stored and the sign bit of label is set before re-entry.
         label |= Integer.MIN_VALUE;
-        return WidgetHelpersKt.refreshWidgetState(null, null, null, this);
+        return WidgetHelpersKt.loadWidgetData(null, null, null, this);
     }
 
     public LoadContinuation(r6.c_2 receiver) {

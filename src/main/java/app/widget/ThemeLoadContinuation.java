@@ -6,14 +6,14 @@ import continuation.Resumable;
 
 import coroutine.SuspendFrame;
 
-import glanceapp.WidgetId;
+import i4.h_2;
 
 /**
- * The suspend frame for loadWidgetState. Its fields keep the function's locals across suspension
+ * The suspend frame for updateWidget. Its fields keep the function's locals across suspension
  * points.
  */
 public final class ThemeLoadContinuation extends SuspendFrame {
-    public WidgetId scope;
+    public h_2 scope;
     public Context context;
     public WidgetLayout section;
     public int label;
@@ -25,7 +25,7 @@ public final class ThemeLoadContinuation extends SuspendFrame {
         // The sign bit marks a resume. The step index stays in the low bits, and the state is read
         // from this frame rather than from the null arguments.
         this.label |= Integer.MIN_VALUE;
-        return WidgetHelpersKt.loadWidgetState(null, null, null, this);
+        return WidgetHelpersKt.updateWidget(null, null, null, this);
     }
 
     public ThemeLoadContinuation(Resumable completion) {

@@ -6,19 +6,19 @@ import continuation.Resumable;
 
 import coroutine.SuspendFrame;
 
-import glanceapp.WidgetManager;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 
 import java.util.Iterator;
 
 /**
- * The suspend frame for updateWidgets. It keeps both iterators, the manager and the current widget
+ * The suspend frame for updateAllWidgets. It keeps both iterators, the manager and the current widget
  * across suspensions.
  */
 public final class WidgetLoadContinuation extends SuspendFrame {
     public int label;
     public Iterator iterator;
     public Iterator widgetIterator;
-    public WidgetManager manager;
+    public GlanceAppWidgetManager manager;
     public int index;
     public WidgetLayout widget;
     public Context context;
@@ -27,10 +27,10 @@ public final class WidgetLoadContinuation extends SuspendFrame {
     @Override
     public final Object resumeStep(Object result) {
         this.result = result;
-        // Marks a resume. updateWidgets reads its state from this frame, not from the null
+        // Marks a resume. updateAllWidgets reads its state from this frame, not from the null
         // argument.
         this.label |= Integer.MIN_VALUE;
-        return WidgetHelpersKt.updateWidgets(null, this);
+        return WidgetHelpersKt.updateAllWidgets(null, this);
     }
 
     public WidgetLoadContinuation(Resumable completion) {
