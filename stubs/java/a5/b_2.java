@@ -3,4 +3,6 @@ package a5;
 
 public class b_2 {
     public float c(q.g2_2 scope, float delta) { return delta; }
+
+    public Object f;
 }

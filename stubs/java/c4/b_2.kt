@@ -1,10 +1,8 @@
-// Stand-in for the property delegate of preferencesDataStore(name): one DataStore per file files/datastore/<name>.preferences_pb.
+// Stand-in for the property delegate of preferencesDataStore(name): one DataStore (a PreferencesStore) per file files/datastore/<name>.preferences_pb.
 package c4
 
 import android.content.Context
-import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import androidx.datastore.preferences.core.Preferences
 import java.io.File
 import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
@@ -12,13 +10,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
-class b_2(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(stores) {
+class b_2(private val name: String) : ReadOnlyProperty<Context, PreferencesStore> {
+    override fun getValue(thisRef: Context, property: KProperty<*>): PreferencesStore = synchronized(stores) {
         val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-        stores.getOrPut(file.path) { PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file } }
+        stores.getOrPut(file.path) { PreferencesStore(PreferenceDataStoreFactory.create(scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }) }
     }
 
     companion object {
-        private val stores = HashMap<String, DataStore<Preferences>>()
+        private val stores = HashMap<String, PreferencesStore>()
     }
 }

@@ -5,4 +5,6 @@ public class f0_2 {
     public f0_2(int capacity) {}
 
     public void a(Object value) {}
+
+    public f0_2() { this(16); }
 }

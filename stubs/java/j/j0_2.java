@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's MutableScatterMap (b keys, c values, f(key) slot), reached only from merged composer code: compiles only.
+// Stand-in for androidx.collection's MutableScatterMap (a metadata, b keys, c values, f(key) slot), reached only from merged composer code: compiles only.
 package j;
 
 public class j0_2 {
@@ -10,4 +10,6 @@ public class j0_2 {
     }
 
     public int f(Object key) { return -1; }
+
+    public long[] a = new long[0];
 }

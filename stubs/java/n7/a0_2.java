@@ -11,4 +11,13 @@ public final class a0_2 {
     public static kotlinx.coroutines.Job y(y_2 scope, Object context, Object start, b7.e_2 block, int mask) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** coroutineScope(block) */
+    @SuppressWarnings("unchecked")
+    public static Object k(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** CoroutineContext.isActive */
+    public static boolean w(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
 }

@@ -5,4 +5,7 @@ public class i_2 {
     public i_2(Object... a) {}
 
     public void b(h_2 interaction) {}
+
+    /** The interactions flow. */
+    public Object a;
 }

@@ -2,4 +2,5 @@
 package t5;
 
 public class t_2 {
+    public Object f;
 }

@@ -63,4 +63,7 @@ public final class w_2 {
 
     /** Room's getTotalChangedRows(connection) */
     public static int R(l5.a_2 connection) { return connutil.ConnectionInfo.changedRows((db.Connection) connection); }
+
+    /** A foundation suspend call reached only from SuspendBlock's merged kind 12: compiles only. */
+    public static Object m(o.e0_2 target, Object argument, kotlin.coroutines.Continuation continuation) { throw new UnsupportedOperationException(); }
 }

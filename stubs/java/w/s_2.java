@@ -8,5 +8,23 @@ public final class s_2 {
 
     public static final class Holder {
         public Object e = new x.z_2();
+        /** The scroll position (b index, c offset states; d(index, offset) requests one; d the last key). */
+        public Object b, c, d;
+
+        public void d(int index, int offset) {}
+    }
+
+    /** Prefetch state (c() cancels, b the pending item) and the remeasurement (l() requests one). */
+    public final Prefetch n = new Prefetch();
+    public Remeasurement k;
+
+    public static final class Prefetch {
+        public Object b;
+
+        public void c() {}
+    }
+
+    public static final class Remeasurement {
+        public void l() {}
     }
 }

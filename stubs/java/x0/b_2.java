@@ -126,4 +126,12 @@ public final class b_2 {
     public static void a(Object provided, f1.e_2 content, r_2 composer, int changed) {
         composer.provide(provided, () -> content.g(composer, 0));
     }
+
+    /** The context's MonotonicFrameClock, reached only from SuspendBlock's merged kinds 13 and 14: compiles only. */
+    public static FrameClock p(CoroutineContext context) { throw new UnsupportedOperationException(); }
+
+    /** MonotonicFrameClock: C(onFrame, continuation) is withFrameNanos. */
+    public interface FrameClock {
+        Object C(Object onFrame, Object continuation);
+    }
 }

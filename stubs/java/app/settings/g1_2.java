@@ -3,4 +3,7 @@ package app.settings;
 
 public class g1_2 {
     public x0.c1_2 b;
+
+    /** The link's interaction source. */
+    public s.i_2 a;
 }

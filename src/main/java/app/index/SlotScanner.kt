@@ -2,7 +2,7 @@ package app.index
 
 import f2.n1_2
 import app.index.h_2
-import app.index.j0_2
+import j.j0_2
 
 class SlotScanner(private val mode: Int, private val owner: Any?
 ) {

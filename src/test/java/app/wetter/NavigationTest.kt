@@ -8,10 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.weather.Day
 import app.weather.DistanceUnit
 import app.weather.LocationEntity
 import app.weather.PrecipUnit
+import app.weather.PrefKeys
 import app.weather.PressureUnit
 import app.weather.Settings
 import app.weather.TemperatureUnit
@@ -20,6 +22,7 @@ import app.weather.UnitFormatter
 import app.weather.WindUnit
 import di.AppGraph
 import java.time.LocalDate
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
@@ -174,6 +177,8 @@ class NavigationTest {
         settle()
         val celsius = UnitFormatter(Settings(TemperatureUnit.C, WindUnit.KMH, PrecipUnit.MM, PressureUnit.HPA, DistanceUnit.KM, ThemeMode.SYSTEM, true, true))
         assertTrue(texts().contains(activity.getString(R.string.feels_like, celsius.formatTemperature(current.feelsLike))))
+        // After a restart the unit is still there: a new DataStore over a copy of the settings file reads it back
+        assertEquals("C", runBlocking { PreferenceDataStoreFactory.create { activity.filesDir.resolve("datastore/settings.preferences_pb").copyTo(activity.filesDir.resolve("restart/settings.preferences_pb"), true) }.data.first()[PrefKeys.tempKey] })
     }
 
     @Test

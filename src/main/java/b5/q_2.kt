@@ -1,10 +1,9 @@
-// Stand-in for a merged Function1 group: kind 10 is the pager's page key (the place id), kind 11 the settings
-// updater (the change goes to the settings store in the screen's scope), kind 4 a pollen key's display name.
+// A merged Function1 group: kind 10 is the pager's page key (the place id), kind 11 the settings updater (the
+// change is written by SuspendBlock kind 9 in the screen's scope), kind 4 a pollen key's display name.
 package b5
 
+import app.coroutines.SuspendBlock
 import app.weather.LocationEntity
-import app.weather.Settings
-import di.AppGraph
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -14,7 +13,7 @@ class q_2(private val kind: Int, private val captured: Any?) : b7.c_2 {
         if (kind == 10) return ((captured as List<LocationEntity>)[(p0 as Number).toInt()]).id
         // kind 4: a pollen key's name, from R.array.pollen_names in the order of PollenCard's keys.
         if (kind == 4) return (captured as Array<String>).getOrElse(app.weather.WeatherApi.pollenTypes.indexOf(p0)) { p0.toString() }
-        (captured as CoroutineScope).launch { AppGraph.settings.update(p0 as (Settings) -> Settings) }
+        (captured as CoroutineScope).launch(block = SuspendBlock(p0, null, 9) as suspend CoroutineScope.() -> Unit)
         return n6.y_2.a
     }
 }
