@@ -1,7 +1,7 @@
 // Stand-in for Compose's PagerState: the current page (a state, so a change recomposes), H the page-count lambda; I its saver.
 package y;
 
-public final class c_2 {
+public class c_2 {
     public static final l0.k_2 I = new l0.k_2(0, null, null);
 
     public final x0.w0_2 H;

@@ -1,24 +1,22 @@
 package data
 
 import android.content.Context
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import app.weather.Settings
 import app.weather.UnitSettingsSync
-import flows.FlowTransform
-import kotlinx.coroutines.flow.Flow
 import prefs.settingsDataStore
+import sqlite.open.VariantHolder
 
 /**
- * The display settings kept in the Preferences DataStore "settings" (e is the Context). flow and data are the
- * same Flow of Settings; update applies a change and writes every key back.
+ * The settings store the screens name: VariantHolder kind 9, whose primary is the Context (e) and secondary the
+ * Settings Flow over the Preferences DataStore "settings" (flow).
  */
-open class SettingsStore(@JvmField val e: Context, private val store: DataStore<Preferences> = e.settingsDataStore) {
-    @JvmField val flow: Flow<Settings> = FlowTransform(1, store.data) as Flow<Settings>
-    @JvmField val data = flow
+open class SettingsStore(context: Context) : VariantHolder(context, 9) {
+    @JvmField val e = primary
+    @JvmField val flow = secondary as app.search.u_2
 
+    // The settings write b5.q_2 still calls; SuspendBlock kind 9 is the first commit's.
     suspend fun update(change: (Settings) -> Settings) {
-        store.edit { UnitSettingsSync(change)(it) }
+        (e as Context).settingsDataStore.edit { UnitSettingsSync(change)(it) }
     }
 }

@@ -1,7 +1,7 @@
 package di
 
 import android.content.Context
-import app.weather.DeviceLocation
+import androidx.core.content.ContextCompat
 import app.weather.WeatherApi
 import app.weather.WeatherRepository2
 import app.wetter.data.WeatherDb
@@ -14,7 +14,7 @@ import app.wetter.data.WeatherDb_Impl
 open class AppGraph {
     companion object {
         @JvmField var repository: WeatherRepository2? = null
-        @JvmField var device: DeviceLocation? = null
+        @JvmField var device: l0.k_2? = null
         lateinit var settings: store.SettingsStore
         private var context: Context? = null
 
@@ -27,13 +27,14 @@ open class AppGraph {
             if (repository != null && app === this.context) return
             this.context = app
             val weatherDb = WeatherDb_Impl().open(app, "weather.db", WeatherDb.MIGRATION_1_2) as WeatherDb
-            device = DeviceLocation(app)
+            // The device's location holder: VariantHolder with the Context and the LocationManager (any kind but 9).
+            device = l0.k_2(app, 0)
             settings = store.SettingsStore(app)
             repository = WeatherRepository2(weatherDb.weatherDao(), WeatherApi(), device!!)
         }
 
-        // ContextCompat.checkSelfPermission
+        // The permission check the screens call (ContextCompat's)
         @JvmStatic
-        fun checkSelfPermission(context: Context, permission: String): Int = context.checkSelfPermission(permission)
+        fun checkSelfPermission(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
     }
 }

@@ -1,5 +1,6 @@
 package app.weather
 
+import sqlite.open.VariantHolder
 import java.util.Locale
 import java.util.TimeZone
 import java.util.concurrent.ConcurrentHashMap
@@ -17,7 +18,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class WeatherRepository2(
     private val weatherDao: ForecastDaos,
     private val api: WeatherApi,
-    private val locationProvider: DeviceLocation
+    private val locationProvider: VariantHolder
 ) {
     // Serialises updates of the device's current location
     private val mutex = Mutex()

@@ -111,7 +111,7 @@ import kotlinx.coroutines.withTimeoutOrNull
  * kind selects what primary and secondary hold. Each method casts them to the types its kind
  * stores, so calling a method on the wrong kind fails with ClassCastException.
  */
-class VariantHolder : DatabaseDriver, EmojiSpanCallback, StateSaver, InstantParseResult, SnapInfoProvider {
+open class VariantHolder : DatabaseDriver, EmojiSpanCallback, StateSaver, InstantParseResult, SnapInfoProvider {
 
     @JvmField
     var kind: Int = 0

@@ -120,8 +120,8 @@ class WeatherRepositoryTest {
         ServiceLocator.settings.update { Settings.copy(it, TemperatureUnit.F, WindUnit.KN, null, null, null, ThemeMode.DARK, false, false, 252 - 32) }
         val file = app.filesDir.resolve("datastore/settings.preferences_pb")
         val copy = file.copyTo(app.filesDir.resolve("restart/settings.preferences_pb"))
-        val restarted = data.SettingsStore(app, androidx.datastore.preferences.core.PreferenceDataStoreFactory.create { copy })
-        val read = restarted.flow.first()
+        // A restarted store reads the file through the same mapping as the store's flow (VariantHolder kind 9).
+        val read = flows.FlowTransform(1, androidx.datastore.preferences.core.PreferenceDataStoreFactory.create { copy }.data).first() as Settings
         assertEquals(listOf(TemperatureUnit.F, WindUnit.KN, ThemeMode.DARK), listOf(read.temp, read.wind, read.theme))
     }
 }

@@ -14,4 +14,8 @@ public abstract class OpenDelegate {
 
     /** null when the schema is as expected, else what was expected and found. */
     public abstract String onValidateSchema(Connection connection);
+
+    /** Room's onOpen after a connection is configured; VariantHolder kind 2 calls it (compiles only). */
+    public void onOpened(l5.a_2 connection) {
+    }
 }

@@ -122,7 +122,7 @@ public final class UiLambda implements b7.e_2 {
                     SettingsStore store = Graph.settings;
                     // exp.getValue() is cast to Settings further down, so store.flow must carry
                     // Settings values. A fresh Settings is the other value passed in here.
-                    w0_2 exp = x0.b_2.k(store.flow, new Settings(), c, 0);
+                    w0_2 exp = x0.b_2.k((u_2) store.flow, new Settings(), c, 0);
                     Object stored = c.L();
                     s0_2 empty = n_2.a;
                     // The back stack is created only when c.L() yields the empty marker. Any other
