@@ -33,7 +33,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class, qualifiers = "de-rDE-w360dp-h780dp-xhdpi")
+@Config(qualifiers = "de-rDE-w360dp-h780dp-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public final class RunApp {
 
@@ -326,7 +326,6 @@ public final class RunApp {
     static void savePlaces() throws InterruptedException {
         String places = System.getProperty("places", "");
         if (places.isEmpty()) return;
-        di.AppGraph.init(RuntimeEnvironment.getApplication());
         app.weather.WeatherRepository2 repo = di.AppGraph.repository;
         for (String name : places.split(",")) {
             java.util.List<?> found = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,

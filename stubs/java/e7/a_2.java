@@ -28,7 +28,6 @@ public final class a_2 {
         composer.q(true);
     }
 
-    /** Glance's divider box: the Glance renderer comes with the widgets, so it only compiles. */
     /** Glance's Spacer(modifier) */
     public static void g(Object modifier, x0.r_2 composer, int changed) {
         androidx.glance.appwidget.Emittable.leaf(composer, androidx.glance.appwidget.Emittable.SPACER, modifier);

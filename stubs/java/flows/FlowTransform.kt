@@ -8,7 +8,7 @@ import app.weather.UnitSettingsSync
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class FlowTransform(val kind: Int, upstream: Flow<*>) : app.search.u_2, Flow<Any?> by (upstream.map { prefs ->
+class FlowTransform(val kind: Int, upstream: Flow<*>) : app.search.u_2<Any?>, Flow<Any?> by (upstream.map { prefs ->
     var read = Settings()
     UnitSettingsSync { read = it; it }((prefs as Preferences).toMutablePreferences())
     read

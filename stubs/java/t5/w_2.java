@@ -1,7 +1,7 @@
-// Stand-in for a merged static holder: n0 is stringResource(id), o0 stringResource(id, args).
+// Stand-in for a merged static holder: n0 is stringResource(id), o0 stringResource(id, args); e, the app's weather icon, comes from t5.WeatherIcon.
 package t5;
 
-public final class w_2 {
+public final class w_2 extends WeatherIcon {
     private w_2() {}
 
     /** Icon caches: a CalendarMonth (daily), b a list icon. */
@@ -16,9 +16,9 @@ public final class w_2 {
     }
 
     /** listOf(vararg) */
-    /** listOf(vararg) */
     public static java.util.List k(Object[] items) { return java.util.Arrays.asList(items); }
 
+    /** listOf(vararg) */
     public static java.util.List Z(Object[] items) { return java.util.Arrays.asList(items); }
 
     /** buildList's builder, and build(builder) */
@@ -50,12 +50,6 @@ public final class w_2 {
     public static Object j0(x0.r_2 composer) { return null; }
 
     public static ui.ModifierChain k0(j1.p_2 modifier, Object state, boolean enabled) { return j1.m_2.a.c(modifier); }
-
-    /** The app's weather icon: graphics.WeatherGraphics draws the condition on a square canvas of sizeDp. */
-    public static void e(app.weather.WeatherCondition condition, boolean isDay, int sizeDp, j1.p_2 modifier, x0.r_2 composer, int changed, int defaults) {
-        j1.p_2 sized = androidx.compose.foundation.layout.c_2.h(j1.m_2.a, sizeDp).c(modifier == null ? j1.m_2.a : modifier);
-        e7.a_2.a(sized, (b7.c_2) scope -> { graphics.WeatherGraphics.drawIcon((s1.d_2) scope, condition, isDay); return n6.y_2.a; }, composer, 0);
-    }
 
     public static String n0(int id, x0.r_2 composer) { return composer.context.getString(id); }
 

@@ -10,13 +10,8 @@ public final class WeatherGraphics {
     private WeatherGraphics() {
     }
 
-    /** The icon for condition by day, with no label. */
-    public static void drawWeather(s1.d_2 scope, WeatherCondition condition, boolean showLabel) {
-        drawIcon(scope, condition, true);
-    }
-
-    /** The icon for condition, a moon instead of the sun at night. */
-    public static void drawIcon(s1.d_2 scope, WeatherCondition condition, boolean isDay) {
+    /** The icon for condition, a moon instead of the sun at night (the widgets and the main screen alike). */
+    public static void drawWeather(s1.d_2 scope, WeatherCondition condition, boolean isDay) {
         float w = s1.d_2.x(scope.c()), h = s1.d_2.y(scope.c()), u = Math.min(w, h) / 24f;
         float ox = (w - 24 * u) / 2, oy = (h - 24 * u) / 2;
         boolean skyOnly = condition == WeatherCondition.CLEAR;
@@ -81,7 +76,7 @@ public final class WeatherGraphics {
     /** A standalone weather icon (the scene binding's restart target). */
     public static void weatherGraphic(WeatherCondition condition, boolean isDay, float intensity, j1.p_2 modifier, x0.r_2 composer, int changed, int defaults) {
         e7.a_2.a(modifier == null ? j1.m_2.a : modifier, (b7.c_2) scope -> {
-            drawIcon((s1.d_2) scope, condition, isDay);
+            drawWeather((s1.d_2) scope, condition, isDay);
             return n6.y_2.a;
         }, composer, 0);
     }

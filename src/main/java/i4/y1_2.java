@@ -1,9 +1,9 @@
 package i4;
 
-import app.widget.WidgetConfigScreen;
+import app.widget.WidgetRenderer;
 import app.widget.WidgetLayout;
 
-/** Restarts WidgetConfigScreen.renderWidget with the arguments of its last run. */
+/** Restarts WidgetRenderer.renderWidget with the arguments of its last run. */
 public final class y1_2 implements b7.e_2 {
     public final int appWidgetId;
     public final WidgetLayout widget;
@@ -21,7 +21,7 @@ public final class y1_2 implements b7.e_2 {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        WidgetConfigScreen.renderWidget(appWidgetId, widget, size, content, (x0.r_2) composer, x0.b_2.B(this.changed | 1));
+        WidgetRenderer.renderWidget(appWidgetId, widget, size, content, (x0.r_2) composer, x0.b_2.B(this.changed | 1));
         return n6.y_2.a;
     }
 }

@@ -30,14 +30,13 @@ public final class ForecastDaos {
         this.widgetConfigUpsertAdapter = new k_2(3, new EntityBinder(8), new EntityHandler(2));
     }
 
-    // The queries of the DAO interface. Rows are read by position: the column order of the CREATE TABLEs
+    // The DAO's other queries. Rows are read by position: the column order of the CREATE TABLEs
     // in WeatherOpenDelegate (the migration appends theme and opacity, the same order).
     static Object row(Statement s, int kind) {
         switch (kind) {
             case 0: return new LocationEntity(s.getLong(0), s.getText(1), s.isNull(2) ? null : s.getText(2), s.getText(3), s.getDouble(4), s.getDouble(5), s.getText(6), s.getLong(7) != 0, (int) s.getLong(8), s.getLong(9), s.getLong(10));
             case 1: return new ForecastCacheEntity(s.getLong(0), s.getLong(1), s.getText(2), s.isNull(3) ? null : s.getText(3));
-            case 2: return new WidgetConfigEntity((int) s.getLong(0), s.isNull(1) ? null : s.getLong(1), s.getText(2), s.getText(3), (int) s.getLong(4));
-            default: return (int) s.getLong(0);
+            default: return new WidgetConfigEntity((int) s.getLong(0), s.isNull(1) ? null : s.getLong(1), s.getText(2), s.getText(3), (int) s.getLong(4));
         }
     }
 
@@ -60,16 +59,17 @@ public final class ForecastDaos {
         return rows.isEmpty() ? null : rows.get(0);
     }
 
+    // The given queries (WeatherQueryFunction modes 0-3) run as they are.
     public Flow<List<LocationEntity>> observeAll() {
-        return new d5.i_2<>(dataSource, new String[]{"locations"}, query("SELECT * FROM locations ORDER BY is_current DESC, sort_order, id", null, 0));
+        return new d5.i_2<>(dataSource, new String[]{"locations"}, new WeatherQueryFunction(0));
     }
 
     public List<LocationEntity> all() {
-        return (List<LocationEntity>) dataSource.perform(null, query("SELECT * FROM locations ORDER BY is_current DESC, sort_order, id", null, 0));
+        return (List<LocationEntity>) dataSource.perform(null, new WeatherQueryFunction(2));
     }
 
-    public int count() {
-        return (Integer) first("SELECT COUNT(*) FROM locations", null, 3);
+    public int nextSortOrder() {
+        return (Integer) dataSource.perform(null, new WeatherQueryFunction(1));
     }
 
     public LocationEntity getLocationById(long id) {
@@ -77,7 +77,7 @@ public final class ForecastDaos {
     }
 
     public LocationEntity current() {
-        return (LocationEntity) first("SELECT * FROM locations WHERE is_current = 1 LIMIT 1", null, 0);
+        return (LocationEntity) dataSource.perform(null, new WeatherQueryFunction(3));
     }
 
     public long insert(LocationEntity location) {

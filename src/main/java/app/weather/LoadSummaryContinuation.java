@@ -3,7 +3,7 @@ package app.weather;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of WeatherRepository2.getLocationId. The doubles, the long, the Place,
+ * Holds the suspended state of WeatherRepository2.addLocation. The doubles, the long, the Place,
  * the DAOs and the strings survive suspension here.
  */
 public final class LoadSummaryContinuation extends ContinuationImpl {

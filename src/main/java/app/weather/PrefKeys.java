@@ -6,7 +6,7 @@ import e7.a_2;
 
 public abstract class PrefKeys {
     /**
-     * animationsKey and briefKey use the e_2 constructor directly, while the other keys are built
+     * animationsKey and briefKey use the Key constructor directly, while the other keys are built
      * through a_2.T.
      */
     public static final Key<Boolean> animationsKey = new Key<>("animations");

@@ -113,7 +113,7 @@ class WeatherRepository2(
             return existing.id
         }
         // New rows go after existing ones. The current location uses -1 instead.
-        val sortOrder = weatherDao.count()
+        val sortOrder = weatherDao.nextSortOrder()
         val locationId = weatherDao.insert(
             LocationEntity(
                 0L,

@@ -95,7 +95,7 @@ public final class ClockRemoteWidget extends WeatherWidget {
             boolean isDay = current.isDay;
             views.setImageViewBitmap(R.id.clock_icon, WidgetRenderer.renderBitmap(96, 96, new WeatherDrawable(condition, isDay, 1)));
             views.setTextViewText(R.id.clock_temp, formatter.formatTemperature(temperature));
-            // The description joins the temperature and the location label with a single space.
+            // The description joins the temperature and the condition text with a single space.
             views.setContentDescription(R.id.clock_temp,
                     formatter.formatTemperature(temperature) + " " + WidgetHelpersKt.conditionText(forecast, composer));
             composer.q(false);

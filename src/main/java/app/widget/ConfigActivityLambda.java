@@ -111,7 +111,7 @@ public final class ConfigActivityLambda implements ComposableAction {
                 ComposableContent content = (ComposableContent) forecastLambda;
                 // The preview is drawn at the size held here, with the remembered done action as
                 // its content callback.
-                WidgetConfigScreen.renderWidget(this.widgetId, this.widget, this.size, content, (x0.r_2) composer, 64);
+                WidgetRenderer.renderWidget(this.widgetId, this.widget, this.size, content, (x0.r_2) composer, 64);
             } else {
                 composer.skipToGroupEnd();
             }

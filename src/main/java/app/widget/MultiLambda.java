@@ -49,7 +49,7 @@ public final class MultiLambda implements b7.e_2 {
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     float iconSize = w4_2.a;
                     v4_2 colors = w4_2.c(((s0.b0_2) composer.k(s0.c0_2.a)).F, 0L, composer, 62);
-                    s0.r_2.c(WidgetConfigScreen.emptyContent, null, null, null, 0.0F, null, colors, composer, 6, 190);
+                    s0.r_2.c(WidgetRenderer.emptyContent, null, null, null, 0.0F, null, colors, composer, 6, 190);
                 } else {
                     composer.R();
                 }

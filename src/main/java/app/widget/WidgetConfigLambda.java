@@ -567,7 +567,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                         bVal = action;
                     }
                     Buttons.button((BooleanProvider) bVal, btnMod, buttonEnabled, null, null, null, null,
-                            WidgetConfigScreen.placeholderContent, composer, 0x30000000, 504);
+                            WidgetRenderer.placeholderContent, composer, 0x30000000, 504);
                     // Closes the column node opened at the top of this body.
                     composer.endGroup(true);
                 } else {

@@ -1,7 +1,15 @@
 package app.widget
 
+import android.content.ComponentName
 import android.content.Context
+import android.os.Bundle
+import android.widget.RemoteViews
+import androidx.glance.appwidget.UnmanagedSessionReceiver
+import app.search.u_2
 import app.weather.WidgetConfigEntity
+import e3.h_2
+import i2.r2_2
+import q7.h0_2
 import kotlinx.coroutines.CoroutineScope
 import x0.w0_2
 import kotlinx.coroutines.launch
@@ -21,8 +29,13 @@ final class WidgetRemoteViewsProducer(private val enabledState: w0_2, private va
         val output = resultState
         // Any failure while composing leaves the result empty
         val remoteViews = runCatching {
+            val size = h_2(requestId)
             val sessionId = i4.x_2.k()
-            sessionManager.render(context, sessionId, requestId) { sessionManager.provideGlance(context, sessionId) }
+            val options = Bundle()
+            val sizes = listOf(size)
+            val receiver = ComponentName(context, UnmanagedSessionReceiver::class.java)
+            val session = r2_2(sessionId, sizes, options, sessionManager, receiver, context, null)
+            h0_2.j(u_2(session)) as RemoteViews?
         }.getOrNull()
         output.value = remoteViews
         // Runs even after a failed render, because runCatching absorbs the error.

@@ -70,6 +70,17 @@ class WeatherRepositoryTest {
         assertEquals("Berlin", repo.getLocation(7)!!.name)
     }
 
+    @Test fun placesAddedAfterADeleteKeepDistinctSortOrdersInTheOrderAdded() = runBlocking {
+        val repo = start()
+        val added = listOf("Berlin", "Hamburg", "Bremen", "Köln", "Bonn").mapIndexed { i, name -> Place(name, null, "DE", 48.0 + i, 9.0, "Europe/Berlin") }
+        added.take(3).forEach { repo.addLocation(it) }
+        repo.dao.all().take(2).forEach { repo.deleteLocation(it) }
+        added.drop(3).forEach { repo.addLocation(it) }
+        val saved = repo.dao.all()
+        assertEquals(listOf("Bremen", "Köln", "Bonn"), saved.map { it.name })
+        assertEquals(3, saved.map { it.sortOrder }.distinct().size)
+    }
+
     @Test fun version1DatabaseIsMigrated() {
         SQLiteDatabase.openOrCreateDatabase(app.getDatabasePath("weather.db").apply { parentFile!!.mkdirs() }, null).use { db ->
             db.execSQL("CREATE TABLE locations (id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, name TEXT NOT NULL, admin TEXT, country_code TEXT NOT NULL, lat REAL NOT NULL, lon REAL NOT NULL, timezone TEXT NOT NULL, is_current INTEGER NOT NULL, sort_order INTEGER NOT NULL, created_at INTEGER NOT NULL, updated_at INTEGER NOT NULL)")

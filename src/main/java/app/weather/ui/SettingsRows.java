@@ -76,8 +76,7 @@ public final class SettingsRows implements b7.f {
                     // stored one, so selections reach the current callback.
                     if (changed || rememberedValue2 == empty) {
                         // Each row passes its own numbers to `EventForwarder` and
-                        // `WeatherQueryFunction`. A copied branch keeps the old row's numbers
-                        // until they are changed.
+                        // `WeatherQueryFunction`.
                         rememberedValue2 = new EventForwarder(composableContent, 6);
                         composer.j0(rememberedValue2);
                     }

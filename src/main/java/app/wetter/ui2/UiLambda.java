@@ -27,7 +27,7 @@ import h0.o_2;
 import i4.x_2;
 
 import screens.ScreenLambda;
-import screens.ScreensKt;
+import app.weather.ui.WeatherScreens;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ import s0.w4_2;
 import s2.l0_2;
 import s2.m0_2;
 
-import text.LabelKt;
+import app.wetter.ui3.WeatherCardsKt;
 
 import theme.ThemeColors;
 import theme.ThemeKt;
@@ -122,7 +122,7 @@ public final class UiLambda implements b7.e_2 {
                     SettingsStore store = Graph.settings;
                     // exp.getValue() is cast to Settings further down, so store.flow must carry
                     // Settings values. A fresh Settings is the other value passed in here.
-                    w0_2 exp = x0.b_2.k(store.flow, new Settings(), c, 0);
+                    w0_2 exp = x0.b_2.k((u_2) store.flow, new Settings(), c, 0);
                     Object stored = c.L();
                     s0_2 empty = n_2.a;
                     // The back stack is created only when c.L() yields the empty marker. Any other
@@ -227,7 +227,7 @@ public final class UiLambda implements b7.e_2 {
                 String label = (String) p0;
                 j1.p_2 modifier = (j1.p_2) p1;
                 x0.r_2 c = (x0.r_2) a;
-                LabelKt.Label(label, modifier, c, x0.b_2.B(49));
+                WeatherCardsKt.BriefCard(label, modifier, c, x0.b_2.B(49));
                 yield y_2.a;
             }
             case 3 -> {
@@ -255,7 +255,7 @@ public final class UiLambda implements b7.e_2 {
                 b7.a_2 onBack = (b7.a_2) p0;
                 f1.e_2 content = (f1.e_2) p1;
                 x0.r_2 c = (x0.r_2) a;
-                ScreensKt.BackScaffold(onBack, content, c, x0.b_2.B(49));
+                WeatherScreens.ResultRegistryHost(onBack, content, c, x0.b_2.B(49));
                 yield y_2.a;
             }
             case 7 -> {
@@ -279,7 +279,7 @@ public final class UiLambda implements b7.e_2 {
                 Settings settings = (Settings) p0;
                 b7.a_2 onBack = (b7.a_2) p1;
                 x0.r_2 c = (x0.r_2) a;
-                ScreensKt.SettingsScreen(settings, onBack, c, x0.b_2.B(49));
+                WeatherScreens.AppColorsProvider(settings, onBack, c, x0.b_2.B(49));
                 yield y_2.a;
             }
             case 9 -> {

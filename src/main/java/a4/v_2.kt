@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend-lambda group: kind 10 scrolls the places pager to the selected place's page, kind 11
+// The app's merged suspend-lambda group: kind 10 scrolls the places pager to the selected place's page, kind 11
 // hands a place to its callback.
 package a4
 

@@ -1,4 +1,4 @@
-// Stand-in for a merged Function1 group: kind 0 is rememberLauncherForActivityResult's DisposableEffect (registers
+// A merged Function1 group: kind 0 is rememberLauncherForActivityResult's DisposableEffect (registers
 // the launcher holder with the registry, unregisters when forgotten); the 5-argument form is a place page's
 // refresh(force): refreshing while it runs, the failure (or null) in the error state.
 package c

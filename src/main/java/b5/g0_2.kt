@@ -1,4 +1,4 @@
-// Stand-in for a merged suspend-lambda group; kind 4 loads a found place's forecast for its preview (the error
+// The app's merged suspend-lambda group; kind 4 loads a found place's forecast for its preview (the error
 // state holds the failure, cleared on each try).
 package b5
 

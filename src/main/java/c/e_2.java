@@ -1,4 +1,4 @@
-// Stand-in for a merged Function1 group: kind 8 is the location permission's answer (noted as asked; when granted,
+// A merged Function1 group: kind 8 is the location permission's answer (noted as asked; when granted,
 // the device's position becomes the current-location place, ReloadJob mode 1); the text-field kinds only compile.
 package c;
 

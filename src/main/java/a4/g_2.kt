@@ -1,5 +1,6 @@
-// Stand-in for a merged suspend-lambda group; kind 4 is the place search (run again, and the last one cancelled,
-// on each change of the query): the matching places (PlaceResults), IdleState below two letters, SearchFailed on failure.
+// The app's place search, merged by the shrinker into a suspend-lambda group (kind 4; run again, and the last one
+// cancelled, on each change of the query): the matching places (PlaceResults), or SearchFailed on failure; the
+// empty query it first runs with leaves the state idle (the saved places show).
 package a4
 
 import app.weather.WeatherRepository2
@@ -15,8 +16,8 @@ class g_2(private val query: x0.w0_2, private val results: x0.w0_2, private val 
     override fun g(p0: Any?, p1: Any?): Any? = suspend { search() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 
     private suspend fun search() {
-        val text = (query.value as String).trim()
-        if (text.length < 2) {
+        val text = query.value as String
+        if (text.isBlank()) {
             results.value = IdleState.INSTANCE
             return
         }

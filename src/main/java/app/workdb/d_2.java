@@ -1,4 +1,5 @@
-// Stand-in for Room's EntityInsertAdapter, multi-kind: kind picks the generated INSERT and column binding of an entity.
+// The entities' insert adapters (Room-generated, merged into one class): kind picks the INSERT and column binding of an
+// entity; locations (6) are inserted by LocationInsert with its own given statement, so only its binding is here.
 package app.workdb;
 
 import app.weather.ForecastCacheEntity;
@@ -16,7 +17,6 @@ public class d_2 {
 
     public String createQuery() {
         switch (kind) {
-            case 6: return "INSERT OR ABORT INTO `locations` (`id`,`name`,`admin`,`country_code`,`lat`,`lon`,`timezone`,`is_current`,`sort_order`,`created_at`,`updated_at`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?)";
             case 7: return "INSERT OR REPLACE INTO `forecast_cache` (`location_id`,`fetched_at`,`forecast_json`,`air_json`) VALUES (?,?,?,?)";
             case 8: return "INSERT INTO `widget_config` (`app_widget_id`,`location_id`,`style`,`theme`,`opacity`) VALUES (?,?,?,?,?)";
             default: throw new IllegalStateException("insert adapter kind " + kind);

@@ -1,4 +1,4 @@
-// Stand-in for a merged composable-lambda group; kind 3 is the preview's save action: the place is added, then
+// The app's merged composable-lambda group; kind 3 is the preview's save action: the place is added, then
 // onSaved gets its id; kind 1 is the brief card's text (colours, text, expanded state).
 package c0
 
