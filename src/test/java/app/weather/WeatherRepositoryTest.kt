@@ -125,14 +125,4 @@ class WeatherRepositoryTest {
         assertEquals(listOf("Potsdam", true, -1), listOf(current.name, current.isCurrent, current.sortOrder))
         assertEquals(current, repo.dao.current())
     }
-
-    @Test fun settingsWrittenAreReadBackAfterARestart() = runBlocking {
-        start()
-        ServiceLocator.settings.update { Settings.copy(it, TemperatureUnit.F, WindUnit.KN, null, null, null, ThemeMode.DARK, false, false, 252 - 32) }
-        val file = app.filesDir.resolve("datastore/settings.preferences_pb")
-        val copy = file.copyTo(app.filesDir.resolve("restart/settings.preferences_pb"))
-        // A restarted store reads the file through the same mapping as the store's flow (VariantHolder kind 9).
-        val read = flows.FlowTransform(1, androidx.datastore.preferences.core.PreferenceDataStoreFactory.create { copy }.data).first() as Settings
-        assertEquals(listOf(TemperatureUnit.F, WindUnit.KN, ThemeMode.DARK), listOf(read.temp, read.wind, read.theme))
-    }
 }

@@ -53,7 +53,8 @@ class MainActivityTest {
         val root = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup
         fun background() = (root.getChildAt(0).background as ColorDrawable).color
         assertEquals(q1.p_2.argb(theme.ThemeKt.LIGHT.n), background())
-        runBlocking { di.AppGraph.settings!!.update { Settings.copy(it, null, null, null, null, null, ThemeMode.DARK, false, false, 0xDF) } }
+        // The settings screen's write: SuspendBlock kind 9
+        runBlocking { (app.coroutines.SuspendBlock({ s: Settings -> Settings.copy(s, null, null, null, null, null, ThemeMode.DARK, false, false, 0xDF) }, null, 9) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this) }
         val end = System.currentTimeMillis() + 3000
         while (background() != q1.p_2.argb(theme.ThemeKt.DARK.n) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
