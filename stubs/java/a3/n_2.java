@@ -30,4 +30,11 @@ public final class n_2 {
 
         public void g(float l, float t, float r, float b, int op) { c.clipRect(l, t, r, b); }
     }
+
+    /** The typeface tracker UiLambda's merged kind 0 builds (f the typeface): compiles only. */
+    public Object f;
+
+    public n_2(Object resolved, Object next) {
+        throw new UnsupportedOperationException();
+    }
 }

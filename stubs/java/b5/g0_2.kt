@@ -22,4 +22,7 @@ class g0_2(private val error: x0.w0_2, private val place: Place, private val for
             error.setValue(e)
         }
     }
+
+    /** The suggestion lookup's runner behind WidgetUpdateCoroutine's merged kind 1: compiles only. */
+    constructor(source: Any?, block: Any?, completion: Any?) : this(throw UnsupportedOperationException(), Place("", "", "", 0.0, 0.0, ""), x0.f1_2(null), completion, 0)
 }

@@ -50,4 +50,14 @@ public final class a_2 {
 
     /** roundToInt(float) */
     public static int R(float value) { return Math.round(value); }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) behind UiLambda's merged kind 5: compiles only. */
+    public static Channel b(int capacity, int overflow, Object onUndelivered) {
+        throw new UnsupportedOperationException();
+    }
+
+    /** A channel's trySend (s). */
+    public interface Channel {
+        Object s(Object element);
+    }
 }

@@ -28,4 +28,9 @@ public final class d_2 {
         ((b7.e_2) content).g(composer, 0);
         composer.q(true);
     }
+
+    /** A scrollbar's drag handling behind UiLambda's merged kind 5: compiles only. */
+    public static void f(Object padding, Object change, long offset) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -8,4 +8,15 @@ public class q0_2 {
     public n_2 i;
 
     public s2.g_2 l() { return null; }
+
+    /** The value (m), onValueChange (c) and a value with another selection (e), read only by WidgetUpdateCoroutine's merged kind 1: compile only. */
+    public b7.c_2 c;
+
+    public x2.u_2 m() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static x2.u_2 e(s2.g_2 text, long selection) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -11,4 +11,9 @@ public final class a0_2 {
     public static kotlinx.coroutines.Job y(y_2 scope, Object context, Object start, b7.e_2 block, int mask) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
+
+    /** withContext(context, block) behind WidgetUpdateCoroutine's merged kind 1: compiles only. */
+    public static Object I(Object context, Object block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -18,4 +18,13 @@ public final class b_2 {
     public static s5.h_2 e(byte[] bytes) { return s5.h_2.b; }
 
     public static byte[] m(s5.h_2 data) { return new byte[0]; }
+
+    /** The pager's snap direction (j) and current page offset (d), reached only from UiLambda's merged kind 6: compile only. */
+    public static boolean j(y.c_2 pagerState, float velocity) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static float d(y.c_2 pagerState) {
+        throw new UnsupportedOperationException();
+    }
 }

@@ -13,4 +13,14 @@ public final class e0_2 {
 
     /** merge(other): the other's set values win. */
     public e0_2 c(e0_2 other) { return other == null ? this : other; }
+
+    /** Font family (f), weight (c), style (d) and synthesis (e), read only by UiLambda's merged kind 0: compile only. */
+    public Object f;
+    public w2.k_2 c;
+    public Boxed d, e;
+
+    /** A boxed inline value (FontStyle, FontSynthesis). */
+    public static final class Boxed {
+        public int a;
+    }
 }

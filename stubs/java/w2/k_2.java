@@ -8,4 +8,7 @@ public final class k_2 {
 
     public k_2(int weight) { this.weight = weight;
         this.d = weight; }
+
+    /** Normal (400) */
+    public static final k_2 i = new k_2(400);
 }

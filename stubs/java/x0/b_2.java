@@ -31,7 +31,7 @@ public final class b_2 {
     }
 
     /** produceState's scope: the state to write and the coroutine scope it runs in. */
-    public static final class ProduceScope implements w0_2, n7.y_2 {
+    public static final class ProduceScope implements m1_2 {
         private final f1_2 state;
         private final CoroutineContext context;
 

@@ -119,6 +119,8 @@ public class r_2 extends runtime.UiComposer {
     public final void compose() {
         if (composing) return;
         composing = true;
+        r_2 outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             next = new HashMap<>();
             stack.clear();
@@ -133,10 +135,12 @@ public class r_2 extends runtime.UiComposer {
             table = next;
         } finally {
             composing = false;
+            CURRENT.set(outer);
         }
         ArrayList<Observer> now = new ArrayList<>(remembered);
         remembered.clear();
         for (Observer o : now) o.onRemembered();
+        if (afterPass != null) afterPass.run();
     }
 
     private void forget(Group g) {
@@ -403,4 +407,12 @@ public class r_2 extends runtime.UiComposer {
     public final Object consume(n2_2 local) { return k(local); }
 
     public final k1_2 currentLocals() { return m(); }
+
+    private static final ThreadLocal<r_2> CURRENT = new ThreadLocal<>();
+
+    /** Run after each pass (a widget session hands its views to the host there). */
+    public Runnable afterPass;
+
+    /** The composition running on this thread, for Kotlin source-level composables, which take no composer here. */
+    public static r_2 current() { return CURRENT.get(); }
 }

@@ -3,4 +3,9 @@ package x2;
 
 public interface o_2 {
     int b(int offset);
+
+    /** transformedToOriginal, read only by WidgetUpdateCoroutine's merged kind 1: compiles only. */
+    default int a(int offset) {
+        throw new UnsupportedOperationException();
+    }
 }

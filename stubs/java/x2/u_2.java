@@ -2,4 +2,7 @@
 package x2;
 
 public class u_2 {
+
+    /** The text (a), read only by WidgetUpdateCoroutine's merged kind 1: compile only. */
+    public s2.g_2 a;
 }

@@ -19,4 +19,20 @@ public final class c_2 {
 
     /** scrollToPage: shows that page (clamped to the pages there are). */
     public void scrollTo(int target) { page.setValue(Math.max(0, Math.min(target, count() - 1))); }
+
+    /** Layout info (e orientation, b page size), density (q_3) and page size with spacing (n), read only by UiLambda's merged kind 6: compile only. */
+    public e3.c_2 q_3;
+
+    public LayoutInfo l() {
+        throw new UnsupportedOperationException();
+    }
+
+    public int n() {
+        throw new UnsupportedOperationException();
+    }
+
+    public static final class LayoutInfo {
+        public q.o1_2 e;
+        public int b;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.ArrayList;
 
-import app.wetter.items.GroupItemContent;
+import app.wetter.ui.UiLambda;
 import app.wetter.options.OptionsContent;
 import app.weather.ui.ForecastComposables;
 import app.widget.OpacitySettingsContent;
@@ -71,7 +71,7 @@ public final class SettingsAction implements b7.c_2 {
                 String[] choices = (String[]) this.settings;
                 Context context = (Context) this.callback;
                 ContentCollector contentCollector = (ContentCollector) obj;
-                f1.e_2 headerContent = new f1.e_2(-2055885384, new GroupItemContent(4, groupEntries, selectionState), true);
+                f1.e_2 headerContent = new f1.e_2(-2055885384, new UiLambda(4, groupEntries, selectionState), true);
                 contentCollector.add(headerContent);
                 // Header, options and state items share selectionState, so they all show the same
                 // selection.

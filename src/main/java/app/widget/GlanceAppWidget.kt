@@ -13,6 +13,7 @@ import java.util.concurrent.CancellationException
 typealias WidgetData = StyleConfig
 typealias WidgetSettings = WidgetStyle
 typealias WidgetContent = WidgetLayout
+typealias GlanceAppWidget = WidgetLayout
 
 /** The base of the Clock and Classic layouts. */
 abstract class WeatherWidget : WidgetLayout()
@@ -57,6 +58,9 @@ abstract class WidgetLayout : androidx.glance.appwidget.GlanceAppWidget() {
         }
         composer.s()?.d = SectionLambda(this, data, changed, 2)
     }
+
+    /** Content as Kotlin source calls it (ComposeAdapter): the running composition's composer. */
+    fun Content(data: WidgetData) = Content(data, x0.r_2.current(), 0)
 
     suspend fun c(context: Context, appWidgetId: Int) {
         val glanceId = i4.h_2(appWidgetId)
@@ -108,7 +112,7 @@ abstract class WidgetLayout : androidx.glance.appwidget.GlanceAppWidget() {
         @JvmStatic
         suspend fun g(context: Context, glanceId: i4.h_2, widget: WidgetLayout) {
             val data = loadWidgetData(context, glanceId, widget.createOptions())
-            i4.x_2.y(f1.e_2(-1101397091, SectionLambda(widget, data), true))
+            i4.x_2.y(f1.e_2(-1101397091, app.weather.ui.ComposeAdapter(2, data, context, glanceId, widget), true))
         }
 
         @JvmStatic

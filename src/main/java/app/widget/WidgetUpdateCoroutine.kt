@@ -1,6 +1,7 @@
 package app.widget
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import x0.m1_2
 
 /**
@@ -27,7 +28,7 @@ class WidgetUpdateCoroutine : t6.i_2, b7.e_2 {
         this.scope = w
     }
 
-    constructor(t: Long, u: Context, v: i4.h_2, w: GlanceAppWidget, x: r6.c_2) : super(2, x) {
+    constructor(t: Long, u: Context, v: i4.h_2, w: GlanceAppWidget, x: r6.c_2?) : super(2, x) {
         this.kind = 0
         this.packedSize = t
         this.ref = u
@@ -79,13 +80,13 @@ class WidgetUpdateCoroutine : t6.i_2, b7.e_2 {
                         if (this.packedSize != 0L) {
                             val context = this.ref as Context
                             val glanceId = this.options as i4.h_2
-                            val settings = (this.scope as GlanceAppWidget).d()
+                            val settings = (this.scope as GlanceAppWidget).createOptions()
                             // m1 moves into state and label becomes 1 before suspending, so a
                             // resume at label 1 can still reach the receiver after key is cleared.
                             this.key = null
                             this.state = m1
                             this.label = 1
-                            val obj = loadWidgetData(context, glanceId, settings, this)
+                            val obj = suspend { loadWidgetData(context, glanceId, settings) }.startCoroutineUninterceptedOrReturn(this)
                             if (obj == s6.a_2.COROUTINE_SUSPENDED) {
                                 return obj
                             }

@@ -95,6 +95,7 @@ class MainScreenTest {
                 R.string.card_pressure, R.string.card_visibility, R.string.card_uv, R.string.card_sun, R.string.attribution)) {
             assertTrue(activity.getString(id), shown.contains(activity.getString(id)))
         }
+        assertTrue(shown.contains("\u2191 " + app.weather.TimeFormatter.formatShortTime(forecast.today()!!.sunrise)))
     }
 
     @Test fun swipingTurnsToTheNextPlaceAndAnIdOpensIt() {

@@ -2,8 +2,7 @@
 package androidx.glance.text
 
 import androidx.glance.GlanceModifier
-import androidx.glance.appwidget.GlanceAppWidget
 
 fun Text(text: String, modifier: GlanceModifier = GlanceModifier, style: TextStyle? = null, maxLines: Int = Int.MAX_VALUE) {
-    q0.f.e(text, modifier, style, maxLines, GlanceAppWidget.composing.get(), 0, if (maxLines == Int.MAX_VALUE) 8 else 0)
+    q0.f.e(text, modifier, style, maxLines, x0.r_2.current(), 0, if (maxLines == Int.MAX_VALUE) 8 else 0)
 }

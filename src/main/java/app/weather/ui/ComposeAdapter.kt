@@ -9,7 +9,7 @@ import app.weather.Place
 import app.weather.Settings
 import app.widget.LAST_UPDATE_KEY
 import app.widget.StyleConfig
-import app.widget.WeatherWidget
+import app.widget.WidgetLayout
 import j1.p_2
 import s0.b0_2
 import s0.b5_2
@@ -50,11 +50,9 @@ class ComposeAdapter(
             2 -> {
                 // A missing stamp counts as 0L, so the first load still runs.
                 val lastUpdate = currentState(LAST_UPDATE_KEY) ?: 0L
-                val widget = callback as WeatherWidget
+                val widget = callback as WidgetLayout
                 // reloads the widget state whenever the stored update stamp changes
-                val widgetState by produceState(primary as StyleConfig, lastUpdate) {
-                    value = widget.loadState(context as Context, state as i4.h_2, lastUpdate)
-                }
+                val widgetState by produceState(primary as StyleConfig, lastUpdate, app.widget.WidgetUpdateCoroutine(lastUpdate, context as Context, state as i4.h_2, widget, null))
                 widget.Content(widgetState)
             }
 

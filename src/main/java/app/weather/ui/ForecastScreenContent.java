@@ -4,7 +4,7 @@ import android.content.res.Resources;
 
 import app.wetter.ui3.WeatherTileContent;
 
-import panels.PanelItem;
+import app.wetter.ui.UiLambda;
 
 import app.weather.Forecast;
 import app.weather.Settings;
@@ -74,7 +74,7 @@ public final class ForecastScreenContent implements b7.c_2 {
                 WeatherTileContent briefItem = new WeatherTileContent(forecast, currentSettings, modifier, this.resources, unitFormatter);
                 w.i_2.k(LazyColumn, "brief", new f1.e_2(1017507739, briefItem, true), 2);
             }
-            PanelItem nowcastItem = new PanelItem(3, forecast, modifier);
+            UiLambda nowcastItem = new UiLambda(3, forecast, modifier);
             w.i_2.k(LazyColumn, "nowcast", new f1.e_2(962038517, nowcastItem, true), 2);
             // ForecastSection is used twice. Its last argument, 0 here and 1 for details,
             // selects which content it draws.

@@ -1466,4 +1466,16 @@ public abstract class WeatherScreens {
             scope.d = new app.wetter.ui2.UiLambda(onDismissed, content, changed, 6);
         }
     }
+
+    /** The settings screen as Kotlin source calls it (ComposeAdapter kind 0): the running composition's composer. */
+    public static void SettingsScreen(Settings settings, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onUpdate,
+                                      kotlin.jvm.functions.Function1 onNavigate) {
+        AppColorsProvider(settings, () -> onBack.invoke(), x0.r_2.current(), 0);
+    }
+
+    /** A found place's preview as Kotlin source calls it (ComposeAdapter kind 1). */
+    public static void PlaceSettingsScreen(Place place, Settings settings, kotlin.jvm.functions.Function0 onBack,
+                                           kotlin.jvm.functions.Function1 onSaved) {
+        PlacePreviewScreen(place, settings, () -> onBack.invoke(), saved -> onSaved.invoke(saved), x0.r_2.current(), 0);
+    }
 }

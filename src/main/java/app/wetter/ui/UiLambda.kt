@@ -10,20 +10,18 @@ import android.text.Spannable
 import app.wetter.R
 
 import callbacks.ListCallback
-import callbacks.StateCallback
+import app.settings.StateUpdater
 
 import h2.c0_2
 
 import java.time.LocalDateTime
 
-import model.AppSettings
+import app.weather.Day
 import app.weather.Forecast
 import app.weather.TimeFormatter
 import app.weather.WidgetConfigEntity
 
 import n7.a0_2
-
-import prefs.Themes
 
 import q.g0_2
 import q.o1_2
@@ -96,8 +94,8 @@ class UiLambda(
             Unit
         }
         1 -> {
-            val config = capturedA as WidgetConfigEntity
-            val style = capturedB as WidgetStyle
+            val config = capturedA as Day
+            val style = capturedB as theme.WeatherColors2
             val columnScope = arg1 as androidx.compose.foundation.layout.b_2
             val composer = arg2 as x0.r_2
             var changedBits = arg3 as Int
@@ -140,9 +138,9 @@ class UiLambda(
                 }
                 x0.b_2.y(h2.i_2.c, contentModifiedColumn, composer)
                 // Sunrise and sunset are emitted in this order and share the caption style and
-                // widget text color.
+                // card text color.
                 r4_2.b(
-                    "↑ ${TimeFormatter.format(config.sunrise)}",
+                    "↑ ${TimeFormatter.formatShortTime(config.sunrise)}",
                     null,
                     style.textColor,
                     0L,
@@ -160,7 +158,7 @@ class UiLambda(
                     131066
                 )
                 r4_2.b(
-                    "↓ ${TimeFormatter.format(config.sunset)}",
+                    "↓ ${TimeFormatter.formatShortTime(config.sunset)}",
                     null,
                     style.textColor,
                     0L,
@@ -179,11 +177,11 @@ class UiLambda(
                 )
                 // Closes the node begun by c0() above; the two must stay paired.
                 composer.q(true)
-            } else app.wetter.R()
+            } else composer.R()
             Unit
         }
         2 -> {
-            val config = capturedA as WidgetConfigEntity
+            val config = capturedA as Day
             val source = capturedB as LocalDateTime
             val rowScope = arg1 as j1.p_2
             val composer = arg2 as x0.r_2
@@ -192,8 +190,8 @@ class UiLambda(
             if (composer.O(changedBits and 1, changedBits and 19 != 18)) {
                 // Moves the scope bits up six places, e.g. changedBits 4 gives 256, and with 8 the
                 // flag is 264.
-                WeatherCardsKt.WeatherTile(config, source, rowScope, composer, 8 or (changedBits shl 6 and 896))
-            } else app.wetter.R()
+                WeatherCardsKt.SunCard(config, source, rowScope, composer, 8 or (changedBits shl 6 and 896))
+            } else composer.R()
             Unit
         }
         3 -> {
@@ -205,8 +203,8 @@ class UiLambda(
             // Here the last argument is only read as flags with masks 1 and 17; 16 skips the body,
             // 17 runs it.
             if (composer.O(currentHour and 1, currentHour and 17 != 16)) {
-                WeatherCardsKt.ForecastList(forecast.items as List<*>, forecast, columnScope, composer, 448)
-            } else app.wetter.R()
+                WeatherCardsKt.NowcastCard(forecast.minutely as List<*>, forecast, columnScope, composer, 448)
+            } else composer.R()
             Unit
         }
         4 -> {
@@ -218,7 +216,7 @@ class UiLambda(
             if ((changedBits and 6) == 0) changedBits = changedBits or if (composer.g(lazyColumnScope)) 4 else 2
             if (composer.O(changedBits and 1, changedBits and 19 != 18)) {
                 val settingLabel = w_2.n0(R.string.set_theme, composer)
-                val visibleDays = (entityState.value as AppSettings).theme
+                val visibleDays = (entityState.value as WidgetConfigEntity).theme
                 // Boolean result; together with the sentinel check it decides whether the cached
                 // callback is reused.
                 val selectedIndex = composer.i(themes)
@@ -231,21 +229,21 @@ class UiLambda(
                 var onThemeSelected = composer.L()
                 // Built once per slot, since it depends only on entityState.
                 if (onThemeSelected === x0.n_2.a) {
-                    onThemeSelected = StateCallback(entityState, 8)
+                    onThemeSelected = StateUpdater(entityState, 8)
                     composer.j0(onThemeSelected)
                 }
-                SettingsComponents.ChoiceSetting(
+                SettingsComponents.optionPicker(
                     lazyColumnScope,
                     settingLabel,
-                    Themes.options,
+                    WidgetStyle.themes,
                     visibleDays,
-                    selectThemeCallback as (Any?) -> Any?,
-                    onThemeSelected as (Any?) -> Any?,
+                    selectThemeCallback as b7.c_2,
+                    onThemeSelected as b7.c_2,
                     a.a_2.y(),
                     composer,
                     0x30000 or (changedBits and 14)
                 )
-            } else app.wetter.R()
+            } else composer.R()
             Unit
         }
         5 -> {

@@ -437,7 +437,7 @@ public abstract class WeatherCardsKt {
             cells.add(f1.j_2.d(1880984764, new ListItemLambda(current, units, 1), composer));
             if (day != null) {
                 composer.Y(719925958);
-                cells.add(f1.j_2.d(645328513, new b3.a_2(2, day, time), composer));
+                cells.add(f1.j_2.d(645328513, new app.wetter.ui.UiLambda(2, day, time), composer));
             } else {
                 composer.Y(839511385);
             }
@@ -1439,7 +1439,7 @@ public abstract class WeatherCardsKt {
             }
             // dirty << 6 moves modifier from slot 2 to TileCard's slot 4.
             TileCard(title, icon, shape, description, modifier, false, (b7.c_2) drawer,
-                    f1.j_2.d(1576607298, new b3.a_2(1, day, colors), composer), composer,
+                    f1.j_2.d(1576607298, new app.wetter.ui.UiLambda(1, day, colors), composer), composer,
                     0xe000 & dirty << 6 | 0xc30000, 0);
         } else {
             composer.R();

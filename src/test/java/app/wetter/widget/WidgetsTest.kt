@@ -5,6 +5,7 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
 import android.os.Bundle
+import android.os.Looper
 import android.os.Process
 import android.view.View
 import android.view.ViewGroup
@@ -93,6 +94,8 @@ class WidgetsTest {
         assertEquals(listOf(app.getString(R.string.widget_pick)), texts(view))
         val temperature = saveBerlin()
         WorkManager.getInstance(app).runAll()
+        // The placed widget's running composition reloads its data once its update stamp changes.
+        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertTrue(texts(shadowOf(manager).getViewFor(1)).contains(temperature))
         assertNotNull(manager.getWidgetPreview(ComponentName(app, PillReceiver::class.java), Process.myUserHandle(), 7)) // home screen, keyguard, search box
     }
