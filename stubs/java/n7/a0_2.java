@@ -20,4 +20,9 @@ public final class a0_2 {
 
     /** CoroutineContext.isActive */
     public static boolean w(kotlin.coroutines.CoroutineContext context) { return kotlinx.coroutines.JobKt.isActive(context); }
+
+    /** withContext(context, block) behind WidgetUpdateCoroutine's merged kind 1: compiles only. */
+    public static Object I(Object context, Object block, Object continuation) {
+        throw new UnsupportedOperationException();
+    }
 }
