@@ -1,8 +1,8 @@
-// Stand-in for Kotlin's COROUTINE_SUSPENDED marker under a readable name.
+// Stand-in for Kotlin's COROUTINE_SUSPENDED marker under a readable name (s6.a_2 holds it).
 package suspension;
 
 public final class SuspendMarker {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+    public static final Object COROUTINE_SUSPENDED = s6.a_2.COROUTINE_SUSPENDED;
 
     private SuspendMarker() {}
 }
