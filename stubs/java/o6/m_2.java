@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's CollectionsKt: I0/J0 last(OrNull), C0/D0 first(OrNull), E0 getOrNull, B0 drop(1), L0 plus, P0 sortedWith, Q0 take, H0 joinToString.
+// Stand-in for Kotlin's CollectionsKt: I0/J0 last(OrNull), C0/D0 first(OrNull), E0 getOrNull, B0 drop(1), L0 plus, O0 sorted, P0 sortedWith, Q0 take, H0 joinToString.
 package o6;
 
 import java.util.ArrayList;
@@ -7,8 +7,8 @@ import java.util.List;
 public final class m_2 {
     private m_2() {}
 
-    /** toMutableList */
-    public static List O0(java.util.Collection<?> items) { return new ArrayList<Object>(items); }
+    /** sorted: a new list in ascending natural order */
+    public static List O0(Iterable<?> items) { return P0(items, null); }
 
     /** last */
     public static Object I0(java.util.List<?> list) {

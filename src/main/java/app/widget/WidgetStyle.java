@@ -14,8 +14,8 @@ public final class WidgetStyle {
     public static final List themes = t5.w_2.Z(new String[]{"system", "light", "dark"});
 
     /**
-     * Opacity percentages, highest first. The opacity slider moves by position in this list, so
-     * reordering it changes which position selects which value.
+     * Opacity percentages, highest first. The opacity slider moves by position in this list sorted
+     * ascending, so 0 sits at its left end and 100 at its right.
      */
     public static final List opacities = t5.w_2.Z(new Integer[]{100, 75, 50, 25, 0});
 
