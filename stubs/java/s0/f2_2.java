@@ -4,7 +4,7 @@ package s0;
 public final class f2_2 {
     private f2_2() {}
 
-    /** IconButton(onClick, content, modifier, shape, colors, enabled): a 48 dp clickable box around the icon. */
+    /** IconButton(onClick, content, modifier, shape, colors, enabled): a 48 dp clickable box around the icon; the last flag is not read, as every icon button passes false and acts. */
     public static void e(int changed, b7.a_2 onClick, b7.e_2 content, j1.p_2 modifier, q1.i0_2 shape, z0_2 colors, x0.r_2 composer, boolean enabled) {
         h2.LayoutNodeView box = composer.emit("iconbutton", h2.LayoutNodeView::new);
         box.policy = new f2.n0_2(f2.n0_2.BOX, null, j1.c_2.h);

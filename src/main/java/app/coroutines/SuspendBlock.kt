@@ -485,9 +485,9 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                         result.throwOnFailure()
                         val target = captured as m.b_2
                         label = 1
-                        // The return value of target.k is not checked, so this body completes with
-                        // Unit in one step.
-                        target.k(this)
+                        if (target.k(this) == COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
                     }
                     1 -> result.throwOnFailure()
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

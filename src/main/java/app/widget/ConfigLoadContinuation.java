@@ -6,8 +6,6 @@ import coroutine.SuspendFrame;
 
 import i4.h_2;
 
-import suspension.SuspendMarker;
-
 public final class ConfigLoadContinuation extends SuspendFrame {
     public WidgetLayout section;
     public h_2 scope;
@@ -28,9 +26,8 @@ public final class ConfigLoadContinuation extends SuspendFrame {
     public final Object resumeStep(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // provideGlance continues from this frame's label. Its return value is dropped, and the
-        // caller always gets the suspended marker.
-        WidgetLayout.g(null, null, owner, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // provideGlance continues from this frame's label, and its result (the suspended marker
+        // or its return value) goes back to the caller.
+        return WidgetLayout.g(null, null, owner, this);
     }
 }

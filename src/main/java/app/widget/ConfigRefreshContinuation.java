@@ -2,8 +2,6 @@ package app.widget;
 
 import coroutine.SuspendFrame;
 
-import suspension.SuspendMarker;
-
 public final class ConfigRefreshContinuation extends SuspendFrame {
     public WidgetLayout section;
     public int index;
@@ -20,9 +18,7 @@ public final class ConfigRefreshContinuation extends SuspendFrame {
     public final Object resumeStep(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        // refresh resumes from this frame. The suspended marker is always returned, whatever
-        // refresh returns.
-        WidgetLayout.i(owner, null, 0, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // refresh resumes from this frame, and whatever it returns goes back to the caller.
+        return WidgetLayout.i(owner, null, 0, this);
     }
 }

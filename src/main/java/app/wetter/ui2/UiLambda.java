@@ -116,7 +116,7 @@ public final class UiLambda implements b7.e_2 {
                 x0.r_2 c = (x0.r_2) a;
                 int changed = (Integer) b;
                 int stable = MainActivity.stable;
-                // The body runs only when c.O returns true. Otherwise app.wetter.R() is called and
+                // The body runs only when c.O returns true. Otherwise c.R() is called and
                 // nothing below is built.
                 if (c.O(changed & 1, (changed & 3) != 2)) {
                     SettingsStore store = Graph.settings;

@@ -54,7 +54,7 @@ public final class DayForecastItem2 implements b7.g_2 {
             changed |= composer.e(index) ? 32 : 16;
         }
         // The second argument is false only when the bits under mask 147 equal exactly 146. When O
-        // returns false, only app.wetter.R() runs.
+        // returns false, only composer.R() runs.
         if (composer.O(changed & 1, (changed & 147) != 146)) {
             // get throws on an index outside items, and the cast throws on a non-HourForecast
             // entry.

@@ -17,6 +17,7 @@ implements b7.e_2 {
      */
     public final Object items;
     public final int kind;
+    public final int changed;
 
     @Override
     public final Object g(Object object, Object object2) {
@@ -24,12 +25,12 @@ implements b7.e_2 {
         x0.r_2 composer = (x0.r_2)object;
         switch (d) {
             case 0: {
-                int updatedChanged = x0.b_2.B(1 | 448);
+                int updatedChanged = x0.b_2.B(changed | 1);
                 WeatherCardsKt.NowcastCard((List)items, this.forecast, this.modifier, composer, updatedChanged);
                 break;
             }
             default: {
-                int updatedChanged = x0.b_2.B(1 | 448);
+                int updatedChanged = x0.b_2.B(changed | 1);
                 WeatherCardsKt.NowcastCard((List)items, this.forecast, this.modifier, composer, updatedChanged);
             }
         }
@@ -38,6 +39,7 @@ implements b7.e_2 {
 
     public SwitchingComposableLambda(List list, Forecast forecast, j1.p_2 modifier, int changed, int kind) {
         this.kind = kind;
+        this.changed = changed;
         this.items = list;
         this.forecast = forecast;
         this.modifier = modifier;
