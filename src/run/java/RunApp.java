@@ -326,7 +326,7 @@ public final class RunApp {
     static void savePlaces() throws InterruptedException {
         String places = System.getProperty("places", "");
         if (places.isEmpty()) return;
-        app.weather.WeatherRepository2 repo = di.AppGraph.repository;
+        app.weather.WeatherRepository repo = di.AppGraph.repository;
         for (String name : places.split(",")) {
             java.util.List<?> found = (java.util.List<?>) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (kotlin.jvm.functions.Function2) (s, c) -> repo.searchPlaces(name.trim(), (kotlin.coroutines.Continuation) c));

@@ -5,7 +5,7 @@ package c
 
 import app.weather.FailedResult
 import app.weather.LocationEntity
-import app.weather.WeatherRepository2
+import app.weather.WeatherRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -13,7 +13,7 @@ class b_2 private constructor(private val kind: Int, private val a: Any?, privat
     constructor(launcher: a_2, registry: b.m_2, key: String, contract: a6.h_2, onResult: x0.w0_2, kind: Int) :
         this(kind, launcher, registry, key, contract, onResult)
 
-    constructor(scope: n7.y_2, repository: WeatherRepository2, place: LocationEntity, refreshing: x0.w0_2, error: x0.w0_2) :
+    constructor(scope: n7.y_2, repository: WeatherRepository, place: LocationEntity, refreshing: x0.w0_2, error: x0.w0_2) :
         this(1, scope, repository, place, refreshing, error)
 
     override fun k(p0: Any?): Any? {
@@ -27,7 +27,7 @@ class b_2 private constructor(private val kind: Int, private val a: Any?, privat
         val error = e as x0.w0_2
         (a as CoroutineScope).launch {
             refreshing.setValue(true)
-            val result = (b as WeatherRepository2).refreshForecast(c as LocationEntity, p0 as Boolean)
+            val result = (b as WeatherRepository).refreshForecast(c as LocationEntity, p0 as Boolean)
             error.setValue((result as? FailedResult)?.error)
             refreshing.setValue(false)
         }

@@ -3,7 +3,7 @@ package di
 import android.content.Context
 import androidx.core.content.ContextCompat
 import app.weather.WeatherApi
-import app.weather.WeatherRepository2
+import app.weather.WeatherRepository
 import app.wetter.data.WeatherDb
 import app.wetter.data.WeatherDb_Impl
 
@@ -13,7 +13,7 @@ import app.wetter.data.WeatherDb_Impl
  */
 open class AppGraph {
     companion object {
-        @JvmField var repository: WeatherRepository2? = null
+        @JvmField var repository: WeatherRepository? = null
         @JvmField var device: l0.k_2? = null
         lateinit var settings: store.SettingsStore
         private var context: Context? = null
@@ -30,7 +30,7 @@ open class AppGraph {
             // The device's location holder: VariantHolder with the Context and the LocationManager (any kind but 9).
             device = l0.k_2(app, 0)
             settings = store.SettingsStore(app)
-            repository = WeatherRepository2(weatherDb.weatherDao(), WeatherApi(), device!!)
+            repository = WeatherRepository(weatherDb.weatherDao(), WeatherApi(), device!!)
         }
 
         // The permission check the screens call (ContextCompat's)

@@ -3,16 +3,16 @@ package app.weather;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of WeatherRepository2.fetchForecast, with I$0 kept across suspension.
+ * Holds the suspended state of WeatherRepository.fetchForecast, with I$0 kept across suspension.
  * The sign bit marks a resume.
  */
 public final class GetLocationContinuation extends ContinuationImpl {
     public int I$0;
     public Object result;
     public int label;
-    public final WeatherRepository2 this$0;
+    public final WeatherRepository this$0;
 
-    public GetLocationContinuation(WeatherRepository2 weatherRepository, ContinuationImpl completion) {
+    public GetLocationContinuation(WeatherRepository weatherRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = weatherRepository;
     }

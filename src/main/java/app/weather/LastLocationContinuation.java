@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import v7.a_2;
 
 /**
- * Holds the suspended state of WeatherRepository2.updateCurrentLocation. The Location and two
+ * Holds the suspended state of WeatherRepository.updateCurrentLocation. The Location and two
  * LocationEntity values survive suspension here, and the sign bit in label marks a resume.
  */
 public final class LastLocationContinuation extends ContinuationImpl {
@@ -18,9 +18,9 @@ public final class LastLocationContinuation extends ContinuationImpl {
     public LocationEntity L$4;
     public Object result;
     public int label;
-    public final WeatherRepository2 this$0;
+    public final WeatherRepository this$0;
 
-    public LastLocationContinuation(WeatherRepository2 weatherRepository, ContinuationImpl completion) {
+    public LastLocationContinuation(WeatherRepository weatherRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = weatherRepository;
     }

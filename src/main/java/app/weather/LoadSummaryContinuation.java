@@ -3,7 +3,7 @@ package app.weather;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of WeatherRepository2.addLocation. The doubles, the long, the Place,
+ * Holds the suspended state of WeatherRepository.addLocation. The doubles, the long, the Place,
  * the DAOs and the strings survive suspension here.
  */
 public final class LoadSummaryContinuation extends ContinuationImpl {
@@ -18,9 +18,9 @@ public final class LoadSummaryContinuation extends ContinuationImpl {
     public String L$5;
     public Object result;
     public int label;
-    public final WeatherRepository2 this$0;
+    public final WeatherRepository this$0;
 
-    public LoadSummaryContinuation(WeatherRepository2 weatherRepository, ContinuationImpl completion) {
+    public LoadSummaryContinuation(WeatherRepository weatherRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = weatherRepository;
     }

@@ -3,15 +3,15 @@ package app.weather;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of WeatherRepository2.getLocation. The sign bit in label tells that
+ * Holds the suspended state of WeatherRepository.getLocation. The sign bit in label tells that
  * method it is resuming, not starting.
  */
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final WeatherRepository2 this$0;
+    public final WeatherRepository this$0;
 
-    public RetryContinuation(WeatherRepository2 weatherRepository, ContinuationImpl completion) {
+    public RetryContinuation(WeatherRepository weatherRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = weatherRepository;
     }

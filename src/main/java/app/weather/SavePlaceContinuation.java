@@ -3,16 +3,16 @@ package app.weather;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of WeatherRepository2.addLocation, with the Place kept in L$0. The
+ * Holds the suspended state of WeatherRepository.addLocation, with the Place kept in L$0. The
  * sign bit marks a resume.
  */
 public final class SavePlaceContinuation extends ContinuationImpl {
     public Place L$0;
     public Object result;
     public int label;
-    public final WeatherRepository2 this$0;
+    public final WeatherRepository this$0;
 
-    public SavePlaceContinuation(WeatherRepository2 weatherRepository, ContinuationImpl completion) {
+    public SavePlaceContinuation(WeatherRepository weatherRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = weatherRepository;
     }

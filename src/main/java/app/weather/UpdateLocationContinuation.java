@@ -4,20 +4,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import n7.p_2;
 
 /**
- * Holds the suspended state of WeatherRepository2.refreshForecast. The LocationEntity, the flag
+ * Holds the suspended state of WeatherRepository.refreshForecast. The LocationEntity, the flag
  * and the int live in these fields across suspension, and the sign bit marks a resume.
  */
 public final class UpdateLocationContinuation extends ContinuationImpl {
     public LocationEntity L$0;
     public p_2 L$1;
-    public WeatherRepository2 L$2;
+    public WeatherRepository L$2;
     public boolean Z$0;
     public int I$0;
     public Object result;
     public int label;
-    public final WeatherRepository2 this$0;
+    public final WeatherRepository this$0;
 
-    public UpdateLocationContinuation(WeatherRepository2 weatherRepository, ContinuationImpl completion) {
+    public UpdateLocationContinuation(WeatherRepository weatherRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = weatherRepository;
     }

@@ -1,201 +1,211 @@
 package app.weather
 
-import java.time.LocalDate
-import java.time.LocalDateTime
-import java.time.ZoneId
-import java.util.concurrent.TimeUnit
-import jsonutil.array
-import jsonutil.doubleAt
-import jsonutil.doubleOrNull
-import jsonutil.intAt
-import jsonutil.intOrNull
-import jsonutil.stringOrNull
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.jsonObject
-import kotlinx.serialization.json.jsonPrimitive
-import okhttp3.HttpUrl.Companion.toHttpUrl
-import okhttp3.OkHttpClient
-import okhttp3.Request
+import sqlite.open.VariantHolder
+import java.util.Locale
+import java.util.TimeZone
+import java.util.concurrent.ConcurrentHashMap
+import kotlin.math.abs
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withTimeoutOrNull
 
-// Open-Meteo air quality and geocoding, Nominatim reverse geocoding, and parsing of forecast JSON.
-class WeatherApi {
+class WeatherRepository(
+    private val weatherDao: ForecastDaos,
+    private val api: WeatherApi,
+    private val locationProvider: VariantHolder
+) {
+    // Serialises updates of the device's current location
+    private val mutex = Mutex()
 
-    val http = OkHttpClient.Builder()
-        .connectTimeout(10, TimeUnit.SECONDS)
-        .readTimeout(15, TimeUnit.SECONDS)
-        .build()
-    val json = Json { ignoreUnknownKeys = true }
+    // Refreshes in flight per location id, so concurrent callers share one request
+    private val pendingRequests = ConcurrentHashMap<Long, CompletableDeferred<Result>>()
 
-    suspend fun searchPlaces(query: String, language: String): List<Place> {
-        val url = "https://geocoding-api.open-meteo.com/v1/search".toHttpUrl().newBuilder()
-            .addQueryParameter("name", query)
-            .addQueryParameter("count", "10")
-            .addQueryParameter("language", language)
-            .addQueryParameter("format", "json")
-            .build()
-            .toString()
-        val body = fetchJson(url)
-        // A response without a results array, as for a query with no match, yields an empty list
-        // rather than an error.
-        val results = json.parseToJsonElement(body).jsonObject["results"] as? JsonArray ?: return emptyList()
-        // Missing fields fall back to defaults, so a result without coordinates lands at 0.0, 0.0
-        // with the UTC timezone.
-        return results.map { it.jsonObject }.map { r ->
-            Place(
-                r.stringOrNull("name") ?: "",
-                r.stringOrNull("admin1"),
-                r.stringOrNull("country_code") ?: "",
-                r.doubleOrNull("latitude") ?: 0.0,
-                r.doubleOrNull("longitude") ?: 0.0,
-                r.stringOrNull("timezone") ?: "UTC",
+    // Forecast and air data fetched for a previewed place, reused when that place is added
+    private val previewData = ConcurrentHashMap<Place, Pair<String, String>>()
+
+    @JvmField val locations: Flow<List<LocationEntity>> = weatherDao.observeAll()
+    @JvmField val locationsFlow = locations
+    val dao = weatherDao
+    val widgetConfigDao = weatherDao
+
+    // The saved places once loaded, or null if the database does not answer in time
+    suspend fun observeLocations(timeoutMillis: Long): List<LocationEntity>? = withTimeoutOrNull(timeoutMillis) { locations.first() }
+
+    // Every saved place, each only if its cache is stale unless forced; the first failure is the result
+    suspend fun refreshAll(force: Boolean): Result =
+        weatherDao.all().map { refreshForecast(it, force) }.firstOrNull { it is FailedResult } ?: Result.Success
+
+    // Deleting a place drops its cache; Undo puts the row back under its id and fetches again
+    suspend fun deleteLocation(location: LocationEntity) = weatherDao.delete(location.id)
+
+    suspend fun restoreLocation(location: LocationEntity): Result = refreshForecast(LocationEntity.withId(location, weatherDao.insert(location)), true)
+
+    // The search screen asks the geocoding service in the device's language
+    suspend fun searchPlaces(query: String): List<Place> = api.searchPlaces(query, Locale.getDefault().language)
+
+    fun observeForecast(locationId: Long): Flow<Forecast?> =
+        weatherDao.observeForecastCache(locationId).map { cache ->
+            cache?.let { api.parseForecast(it.forecastJson, it.airJson, it.fetchedAt) }
+        }
+
+    suspend fun fetchForecast(locationId: Long): Forecast? {
+        // A missing cache and an unparsable one both give null.
+        val cache = weatherDao.forecastCacheFor(locationId) ?: return null
+        return runCatching {
+            api.parseForecast(cache.forecastJson, cache.airJson, cache.fetchedAt)
+        }.getOrNull()
+    }
+
+    suspend fun previewForecast(place: Place): Forecast {
+        val data = fetchForecastAndAir(place.lat, place.lon)
+        previewData[place] = data
+        return api.parseForecast(data.first, data.second, System.currentTimeMillis())
+    }
+
+    suspend fun refreshForecast(location: LocationEntity, force: Boolean): Result {
+        val cachedForecast = weatherDao.forecastCacheFor(location.id)
+
+        // Cached data younger than 30 minutes is kept unless a refresh is forced
+        if (!force && cachedForecast != null && System.currentTimeMillis() - cachedForecast.fetchedAt < 30 * 60 * 1000L) {
+            return Result.UpToDate
+        }
+        // Concurrent refreshes of one location share a request. Whoever inserts first fetches, and
+        // later callers await its result, even if they passed a different force.
+        val request = CompletableDeferred<Result>()
+        val jobExisting = pendingRequests.putIfAbsent(location.id, request)
+        if (jobExisting != null) {
+            return jobExisting.await()
+        }
+        // Any failure from either request or the upsert becomes Result.Error, and it still
+        // completes the shared deferred so waiters never hang.
+        val result: Result = runCatching {
+            val (forecastJson, airJson) = fetchForecastAndAir(location.lat, location.lon)
+            weatherDao.upsertForecastCache(
+                ForecastCacheEntity(
+                    location.id,
+                    System.currentTimeMillis(),
+                    forecastJson,
+                    airJson
+                )
             )
+            Result.Success
+        }.getOrElse { Result.Error(it) }
+        // The entry is removed before completion. A caller arriving after that starts a new fetch
+        // instead of joining a finished one.
+        pendingRequests.remove(location.id)
+        request.complete(result)
+        return result
+    }
+
+    suspend fun addLocation(place: Place): Long {
+        // A saved (non-current) location at nearly the same coordinates is reused
+        val existing = weatherDao.all().firstOrNull {
+            // The current location is excluded, so a place near the device still gets its own
+            // saved row.
+            !it.isCurrent && abs(it.lat - place.lat) < 0.01 && abs(it.lon - place.lon) < 0.01
         }
-    }
-
-    suspend fun reverseGeocode(lat: Double, lon: Double, language: String): String? {
-        val url = "https://nominatim.openstreetmap.org/reverse".toHttpUrl().newBuilder()
-            .addQueryParameter("lat", lat.toString())
-            .addQueryParameter("lon", lon.toString())
-            .addQueryParameter("format", "jsonv2")
-            .addQueryParameter("zoom", "10")
-            .addQueryParameter("accept-language", language)
-            .build()
-            .toString()
-        val body = fetchJson(url)
-        val address = json.parseToJsonElement(body).jsonObject["address"]?.jsonObject ?: return null
-        // The first of these keys present wins, so a city name is preferred over town, village,
-        // municipality and county.
-        return listOf("city", "town", "village", "municipality", "county")
-            .firstNotNullOfOrNull { address.stringOrNull(it) }
-    }
-
-    suspend fun fetchAirQuality(latitude: Double, longitude: Double): String {
-        val url = "https://air-quality-api.open-meteo.com/v1/air-quality".toHttpUrl().newBuilder()
-            .addQueryParameter("latitude", latitude.toString())
-            .addQueryParameter("longitude", longitude.toString())
-            .addQueryParameter("current", AIR_FIELDS)
-            .addQueryParameter("timezone", "auto")
-            .build()
-            .toString()
-        return fetchJson(url)
-    }
-
-    // Reads the whole response body on the IO dispatcher.
-    suspend fun fetchJson(url: String): String =
-        withContext(Dispatchers.IO) {
-            // execute() blocks the calling thread, which is why this runs on the IO dispatcher; the
-            // worker's GET adds the User-Agent, the status check and the retries.
-            WeatherRequestWorker(http).fetchJson(url)
+        if (existing != null) {
+            return existing.id
         }
-
-    fun parseForecast(forecastJson: String, airJson: String?, fetchedAt: Long): Forecast {
-        val root = json.parseToJsonElement(forecastJson).jsonObject
-        // A missing timezone or an id ZoneId cannot parse falls back to the device's default zone.
-        val zone = runCatching { ZoneId.of(root.stringOrNull("timezone")) }
-            .getOrDefault(ZoneId.systemDefault())
-
-        // Current, hourly and daily are required: getValue throws if any of these objects is
-        // absent.
-        val current = root.getValue("current").jsonObject.let { c ->
-            Current(
-                c.doubleOrNull("temperature_2m") ?: 0.0,
-                c.doubleOrNull("apparent_temperature") ?: 0.0,
-                c.intOrNull("weather_code") ?: 3,
-                (c.intOrNull("is_day") ?: 1) == 1,
-                c.intOrNull("relative_humidity_2m") ?: 0,
-                c.doubleOrNull("dew_point_2m") ?: 0.0,
-                c.doubleOrNull("wind_speed_10m") ?: 0.0,
-                c.intOrNull("wind_direction_10m") ?: 0,
-                c.doubleOrNull("wind_gusts_10m") ?: 0.0,
-                c.doubleOrNull("pressure_msl") ?: 0.0,
-                c.doubleOrNull("visibility") ?: 0.0,
-                c.doubleOrNull("uv_index") ?: 0.0,
+        // New rows go after existing ones. The current location uses -1 instead.
+        val sortOrder = weatherDao.nextSortOrder()
+        val locationId = weatherDao.insert(
+            LocationEntity(
+                0L,
+                place.name,
+                place.admin,
+                place.countryCode,
+                place.lat,
+                place.lon,
+                place.timezone,
+                sortOrder,
+                0L,
+                641
             )
-        }
-
-        val hourly = root.getValue("hourly").jsonObject.let { h ->
-            h.array("time").mapIndexed { idx, t ->
-                HourForecast(
-                    LocalDateTime.parse(t.jsonPrimitive.content),
-                    h.doubleAt("temperature_2m", idx) ?: 0.0,
-                    h.intAt("weather_code", idx) ?: 3,
-                    (h.intAt("is_day", idx) ?: 1) == 1,
-                    h.intAt("precipitation_probability", idx) ?: 0,
-                    h.doubleAt("precipitation", idx) ?: 0.0,
-                    h.doubleAt("wind_speed_10m", idx) ?: 0.0,
-                    h.intAt("relative_humidity_2m", idx) ?: 0,
-                )
-            }
-        }
-
-        // The sunrise and sunset arrays are indexed directly, so each must be at least as long as
-        // the time array.
-        val daily = root.getValue("daily").jsonObject.let { d ->
-            d.array("time").mapIndexed { idx, day ->
-                Day(
-                    LocalDate.parse(day.jsonPrimitive.content),
-                    d.intAt("weather_code", idx) ?: 3,
-                    d.doubleAt("temperature_2m_min", idx) ?: 0.0,
-                    d.doubleAt("temperature_2m_max", idx) ?: 0.0,
-                    d.intAt("precipitation_probability_max", idx) ?: 0,
-                    d.doubleAt("precipitation_sum", idx) ?: 0.0,
-                    LocalDateTime.parse(d.array("sunrise")[idx].jsonPrimitive.content),
-                    LocalDateTime.parse(d.array("sunset")[idx].jsonPrimitive.content),
-                    d.doubleAt("uv_index_max", idx) ?: 0.0,
-                )
-            }
-        }
-
-        // The 15-minute block is optional; without it the list is empty.
-        val minutely = (root["minutely_15"] as? JsonObject)?.let { m ->
-            m.array("time").mapIndexed { idx, t ->
-                QuarterPrecip(
-                    LocalDateTime.parse(t.jsonPrimitive.content),
-                    m.doubleAt("precipitation", idx) ?: 0.0,
-                )
-            }
-        }.orEmpty()
-
-        // Air quality is best-effort: a missing or unparsable air response leaves air null and the
-        // forecast still returns.
-        val air = airJson?.let { runCatching { parseAirQuality(it) }.getOrNull() }
-
-        return Forecast(
-            zone,
-            fetchedAt,
-            current,
-            ArrayList(hourly),
-            ArrayList(daily),
-            minutely,
-            air,
         )
+        // Preview data is used once. Its cache timestamp is the insert time, not when it was
+        // fetched.
+        val preview = previewData.remove(place)
+        if (preview != null) {
+            weatherDao.upsertForecastCache(
+                ForecastCacheEntity(
+                    locationId,
+                    System.currentTimeMillis(),
+                    preview.first,
+                    preview.second
+                )
+            )
+        } else {
+            val location = weatherDao.getLocationById(locationId)
+            if (location != null) {
+                refreshForecast(location, true)
+            }
+        }
+        return locationId
     }
 
-    fun parseAirQuality(text: String): Air {
-        val cur = json.parseToJsonElement(text).jsonObject.getValue("current").jsonObject
-        // Pollen types absent from the response are dropped, so the map may hold fewer than six
-        // entries.
-        val pollen = pollenTypes.mapNotNull { t -> cur.doubleOrNull("${t}_pollen")?.let { t to it.toDouble() } }.toMap()
-        return Air(
-            cur.intOrNull("european_aqi"),
-            cur.doubleOrNull("pm2_5"),
-            cur.doubleOrNull("pm10"),
-            pollen,
+    /**
+     * The lock stops two concurrent updates from each finding no current row and both inserting
+     * one.
+     */
+    suspend fun updateCurrentLocation(): LocationEntity? = mutex.withLock {
+        val position = locationProvider.findBestLocation() ?: return@withLock weatherDao.current()
+        val existing = weatherDao.current()
+
+        // Small moves keep the stored current location as it is
+        if (existing != null && abs(existing.lat - position.latitude) < 0.02 && abs(existing.lon - position.longitude) < 0.02) {
+            return@withLock existing
+        }
+        val resolvedName = runCatching {
+            api.reverseGeocode(position.latitude, position.longitude, Locale.getDefault().language)
+        }.getOrNull()
+        val timezone = TimeZone.getDefault().id
+        // An id of 0 is used for a new row. The name falls back to the previous one, then to
+        // empty, when reverse geocoding fails.
+        val location = LocationEntity(
+            existing?.id ?: 0L,
+            resolvedName ?: existing?.name ?: "",
+            null,
+            "",
+            position.latitude,
+            position.longitude,
+            timezone,
+            -1,
+            existing?.createdAt ?: System.currentTimeMillis(),
+            0
         )
+        if (existing != null) {
+            weatherDao.update(location)
+            location
+        } else {
+            // The inserted row's id is copied in so callers get a usable entity.
+            LocationEntity.withId(location, weatherDao.insert(location))
+        }
     }
 
-    companion object {
-        val pollenTypes = listOf("alder", "birch", "grass", "mugwort", "olive", "ragweed")
+    suspend fun getLocation(widgetId: Int): LocationEntity? {
+        // Falls back to the current location, then to the first saved one
+        val locationId = weatherDao.getWidgetConfig(widgetId)?.locationId
+        if (locationId != null) {
+            weatherDao.getLocationById(locationId)?.let { return it }
+        }
+        weatherDao.current()?.let { return it }
+        return weatherDao.all().firstOrNull()
+    }
 
-        /**
-         * Declared after pollenTypes because companion properties initialize in order. The value
-         * is
-         * "european_aqi,pm2_5,pm10,alder_pollen,birch_pollen,grass_pollen,mugwort_pollen,olive_pollen,ragweed_pollen".
-         */
-        val AIR_FIELDS = "european_aqi,pm2_5,pm10,${pollenTypes.joinToString(",") { "${it}_pollen" }}"
+    /**
+     * Both requests run concurrently. If one throws, coroutineScope cancels the other and
+     * rethrows.
+     */
+    private suspend fun fetchForecastAndAir(latitude: Double, longitude: Double): Pair<String, String> = coroutineScope {
+        val forecast = async { ForecastFetch(api, latitude, longitude)() }
+        val air = async { api.fetchAirQuality(latitude, longitude) }
+        forecast.await() to air.await()
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.weather.WeatherRepository2;
+import app.weather.WeatherRepository;
 import app.weather.WidgetConfigEntity;
 import app.wetter.ui3.ActionButtonContent;
 
@@ -40,7 +40,7 @@ public abstract class WidgetRenderer {
             composer.R();
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            WeatherRepository2 repo = di.AppGraph.repository;
+            WeatherRepository repo = di.AppGraph.repository;
             // Without a repository, rendering cannot continue; if the preceding call returns,
             // throw null raises a NullPointerException.
             if (repo == null) {

@@ -39,11 +39,11 @@ class WeatherRepositoryTest {
     private var forecastRequests = 0
     private var failing = false
 
-    private fun start(): WeatherRepository2 {
+    private fun start(): WeatherRepository {
         AppGraph.repository = null
         AppSupport.prepare(app)
         val repo = ServiceLocator.repo
-        val api = WeatherRepository2::class.java.getDeclaredField("api").apply { isAccessible = true }.get(repo)
+        val api = WeatherRepository::class.java.getDeclaredField("api").apply { isAccessible = true }.get(repo)
         WeatherApi::class.java.getDeclaredField("http").apply { isAccessible = true }.set(api, OkHttpClient.Builder().addInterceptor { chain ->
             if (failing) throw IOException("offline")
             if (chain.request().url.encodedPath == "/v1/forecast") forecastRequests++

@@ -1,7 +1,7 @@
 package app.weather.tasks
 
 import app.weather.LocationEntity
-import app.weather.WeatherRepository2
+import app.weather.WeatherRepository
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * (under its id, with fresh weather).
  */
 class LoadForecastTask(
-    private val repo: WeatherRepository2,
+    private val repo: WeatherRepository,
     private val place: LocationEntity,
     private val snackbar: s0.s3,
     private val deletedMessage: String,

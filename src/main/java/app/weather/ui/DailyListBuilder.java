@@ -3,7 +3,7 @@ package app.weather.ui;
 import app.settings.ListKeyLambda;
 import app.weather.UnitFormatter;
 import app.weather.WeatherQueryFunction;
-import app.weather.WeatherRepository2;
+import app.weather.WeatherRepository;
 import app.wetter.ui3.ListIndexReader;
 import java.util.List;
 import s0.s3;
@@ -13,7 +13,7 @@ public final class DailyListBuilder
         implements b7.c_2 {
     public final m2_2 days;
     public final n7.y_2 scope;
-    public final WeatherRepository2 repository;
+    public final WeatherRepository repository;
     public final String cityName;
     public final String regionName;
     public final UnitFormatter dateFormatter;
@@ -21,7 +21,7 @@ public final class DailyListBuilder
     public final s3 navigator;
 
     public DailyListBuilder(m2_2 days, n7.y_2 scope,
-                            WeatherRepository2 repository, String cityName, String regionName, UnitFormatter dateFormatter,
+                            WeatherRepository repository, String cityName, String regionName, UnitFormatter dateFormatter,
                             b7.c_2 onDayClick,
                             s3 navigator) {
         this.days = days;

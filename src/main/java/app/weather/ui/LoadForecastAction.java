@@ -1,7 +1,7 @@
 package app.weather.ui;
 
 import app.weather.LocationEntity;
-import app.weather.WeatherRepository2;
+import app.weather.WeatherRepository;
 import app.weather.tasks.LoadForecastTask;
 import s0.s3;
 
@@ -12,13 +12,13 @@ import s0.s3;
 public final class LoadForecastAction implements b7.a_2 {
     public final String dayKey;
     public final n7.y_2 scope;
-    public final WeatherRepository2 repository;
+    public final WeatherRepository repository;
     public final LocationEntity forecast;
     public final s3 navigator;
     public final String cityName;
     public final String regionName;
 
-    public LoadForecastAction(n7.y_2 scope, WeatherRepository2 repository, LocationEntity forecast, s3 navigator, String cityName, String regionName, String dayKey) {
+    public LoadForecastAction(n7.y_2 scope, WeatherRepository repository, LocationEntity forecast, s3 navigator, String cityName, String regionName, String dayKey) {
         this.scope = scope;
         this.repository = repository;
         this.forecast = forecast;
@@ -31,7 +31,7 @@ public final class LoadForecastAction implements b7.a_2 {
     @Override
     public final Object a() {
         String dayKey = this.dayKey;
-        WeatherRepository2 repository = this.repository;
+        WeatherRepository repository = this.repository;
         LocationEntity location = this.forecast;
         s3 navigator = this.navigator;
         String cityName = this.cityName;

@@ -10,7 +10,7 @@ import s0.s3;
 
 import app.weather.LocationEntity;
 import app.weather.UnitFormatter;
-import app.weather.WeatherRepository2;
+import app.weather.WeatherRepository;
 
 /**
  * Draws the place at index in places. That index must be valid for the list, or get throws.
@@ -18,14 +18,14 @@ import app.weather.WeatherRepository2;
 public final class PlaceListItem implements b7.g_2 {
     public final List places;
     public final n7.y_2 scope;
-    public final WeatherRepository2 repository;
+    public final WeatherRepository repository;
     public final String locationName;
     public final String countryCode;
     public final UnitFormatter units;
     public final b7.c_2 onSelect;
     public final s3 snackbarState;
 
-    public PlaceListItem(List places, n7.y_2 scope, WeatherRepository2 repository, String locationName, String countryCode, UnitFormatter units, b7.c_2 onSelect, s3 snackbarState) {
+    public PlaceListItem(List places, n7.y_2 scope, WeatherRepository repository, String locationName, String countryCode, UnitFormatter units, b7.c_2 onSelect, s3 snackbarState) {
         this.places = places;
         this.scope = scope;
         this.repository = repository;

@@ -1,11 +1,11 @@
 package app.weather.ui
 
-import app.weather.WeatherRepository2
+import app.weather.WeatherRepository
 import kotlinx.coroutines.CoroutineScope
 
 class ReloadJob(
     private val mode: Int,
-    private val repo: WeatherRepository2,
+    private val repo: WeatherRepository,
 ) {
     suspend operator fun CoroutineScope.invoke() {
         // Mode 0 refreshes all without forcing; otherwise only the current location is

@@ -18,7 +18,7 @@ import app.weather.Settings;
 import app.weather.ThemeMode;
 import app.weather.UnitFormatter;
 import app.weather.WeatherCondition;
-import app.weather.WeatherRepository2;
+import app.weather.WeatherRepository;
 
 import app.settings.g2_2;
 import app.settings.j2;
@@ -140,7 +140,7 @@ public abstract class WeatherScreens {
             boolean idChanged = composer.f(id);
             Object flow = composer.L();
             if (idChanged || flow == x0.n_2.a) {
-                WeatherRepository2 repository = AppGraph.repository;
+                WeatherRepository repository = AppGraph.repository;
                 if (repository == null) {
                     c7.l_2.l("repo");
                     throw null;
@@ -427,7 +427,7 @@ public abstract class WeatherScreens {
             x0.s0_2 empty = x0.n_2.a;
             String admin = null;
             if (idChanged != 0 || flow == empty) {
-                WeatherRepository2 repository = AppGraph.repository;
+                WeatherRepository repository = AppGraph.repository;
                 if (repository == null) {
                     c7.l_2.l("repo");
                     throw null;
@@ -689,7 +689,7 @@ public abstract class WeatherScreens {
         // come only from the caller's changed, and the 0x12493 mask still includes them.
         int dirty = changed | (composer.g(settings) ? 4 : 2) | (composer.g(selectedPlaceId) ? 32 : 16) | (composer.h(canDelete) ? 256 : 128);
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
-            WeatherRepository2 repository = AppGraph.repository;
+            WeatherRepository repository = AppGraph.repository;
             if (repository == null) {
                 c7.l_2.l("repo");
                 throw null;
@@ -939,7 +939,7 @@ public abstract class WeatherScreens {
         }
         int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (composer.i(onDayClick) ? 8388608 : 4194304) : dirty;
         if (composer.O(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
-            WeatherRepository2 repository = AppGraph.repository;
+            WeatherRepository repository = AppGraph.repository;
             if (repository == null) {
                 c7.l_2.l("repo");
                 throw null;
@@ -1038,7 +1038,7 @@ public abstract class WeatherScreens {
         int dirty = changed | (composer.g(settings) ? 4 : 2);
         int changedFlag = 1;
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            WeatherRepository2 repository = AppGraph.repository;
+            WeatherRepository repository = AppGraph.repository;
             if (repository == null) {
                 c7.l_2.l("repo");
                 throw null;

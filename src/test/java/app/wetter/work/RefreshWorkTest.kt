@@ -3,7 +3,7 @@ package app.wetter.work
 import android.app.Application
 import app.weather.LocationEntity
 import app.weather.WeatherApi
-import app.weather.WeatherRepository2
+import app.weather.WeatherRepository
 import di.AppGraph
 import java.net.UnknownHostException
 import okhttp3.OkHttpClient
@@ -31,7 +31,7 @@ class RefreshWorkTest {
     private fun savedPlaces(offline: Boolean): List<Long> {
         AppGraph.repository = null // the locator outlives Robolectric's application of each test
         AppSupport.prepare(app)
-        val api = WeatherRepository2::class.java.getDeclaredField("api").apply { isAccessible = true }.get(AppGraph.repo)
+        val api = WeatherRepository::class.java.getDeclaredField("api").apply { isAccessible = true }.get(AppGraph.repo)
         WeatherApi::class.java.getDeclaredField("http").apply { isAccessible = true }.set(api, OkHttpClient.Builder().addInterceptor { chain ->
             if (offline) throw UnknownHostException(chain.request().url.host)
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(200).message("OK").body("{}".toResponseBody()).build()
