@@ -38,7 +38,7 @@ public final class ForecastRowLambda implements functions.Lambda1 {
                     checks.Checks.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     int size = list.size();
                     ListIndexReader indexReader = new ListIndexReader(0, list);
-                    DayForecastItem2 item = new DayForecastItem2(list, this.flag, unitFormatter, colors);
+                    HourForecastItem item = new HourForecastItem(list, this.flag, unitFormatter, colors);
                     composable.ComposableBlock block = new composable.ComposableBlock(2039820996, item, true);
                     // Registers a single interval that covers every list element, so the row shows
                     // exactly list.size() items. An empty list adds an interval of size 0.

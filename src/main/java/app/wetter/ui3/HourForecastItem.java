@@ -26,13 +26,13 @@ import x0.k1_2;
  * Renders the list entry at index. items must hold HourForecast values, and with highlightFirst
  * set, index 0 is drawn as "now".
  */
-public final class DayForecastItem2 implements b7.g_2 {
+public final class HourForecastItem implements b7.g_2 {
     public final List items;
     public final boolean highlightFirst;
     public final UnitFormatter units;
     public final WeatherColors2 colors;
 
-    public DayForecastItem2(List items, boolean highlightFirst, UnitFormatter units, WeatherColors2 colors) {
+    public HourForecastItem(List items, boolean highlightFirst, UnitFormatter units, WeatherColors2 colors) {
         this.items = items;
         this.highlightFirst = highlightFirst;
         this.units = units;
