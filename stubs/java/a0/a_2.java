@@ -7,5 +7,5 @@ public final class a_2 implements b7.c_2 {
     public a_2(int kind) { this.kind = kind; }
 
     @Override
-    public Object k(Object receiver) { return n6.y_2.a; }
+    public Object k(Object receiver) { return kotlin.Unit.INSTANCE; }
 }

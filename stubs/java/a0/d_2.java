@@ -16,6 +16,6 @@ public final class d_2 implements b7.a_2 {
         if (kind == 19) return x0.b_2.s(((java.time.LocalDate) captured).toEpochDay());
         if (kind == 21) return (float) ((w.s_2) captured).scrollY;
         ((c.k_2) captured).a("android.permission.ACCESS_COARSE_LOCATION");
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class c_2 implements b7.c_2 {
     @Override
     public Object k(Object receiver) {
         p2.w_2.b((p2.l_2) receiver, description);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

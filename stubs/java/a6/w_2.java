@@ -18,6 +18,6 @@ public final class w_2 implements b7.c_2 {
             float y = h * (0.74f + 0.07f * i);
             s1.d_2.k(scope, color, s1.d_2.pack(w * 0.12f, y), s1.d_2.pack(w * 0.88f, y), h * 0.04f, 1, 0);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

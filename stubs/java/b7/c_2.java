@@ -1,7 +1,7 @@
 // Stand-in for kotlin Function1 under its obfuscated name: k(x) is the call; Kotlin sees invoke(x).
 package b7;
 
-public interface c_2 extends functions.Lambda1, n6.e_2 {
+public interface c_2 extends functions.Lambda1 {
     Object k(Object p0);
 
     default Object invoke(Object p0) { return k(p0); }

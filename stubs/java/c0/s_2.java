@@ -16,6 +16,6 @@ public final class s_2 implements b7.a_2 {
         else if (kind == 3) state.setValue(false);
         else if (kind == 8) state.setValue("");
         else state.setValue(((Number) state.getValue()).intValue() + 1);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

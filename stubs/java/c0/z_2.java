@@ -16,7 +16,7 @@ public final class z_2 implements b7.e_2 {
     public Object g(Object composerObj, Object changed) {
         x0.r_2 c = (x0.r_2) composerObj;
         s0.s3.Shown shown = (s0.s3.Shown) host.current.getValue();
-        if (shown == null) return n6.y_2.a;
+        if (shown == null) return kotlin.Unit.INSTANCE;
         h2.LayoutNodeView bar = c.emit("snackbar", h2.LayoutNodeView::new);
         bar.policy = new u.p0(u.i_2.a, j1.c_2.n);
         h2.LayoutNodeView.applyModifier(bar, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 12));
@@ -35,6 +35,6 @@ public final class z_2 implements b7.e_2 {
             c.q(true);
         }
         c.q(true);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,10 +8,10 @@ public final class NullChecks {
     public static boolean same(Object a, Object b) { return java.util.Objects.equals(a, b); }
 
     /** Intrinsics.throwUninitializedPropertyAccessException */
-    public static void throwUninitialized(String name) { c7.l_2.l(name); }
+    public static void throwUninitialized(String name) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name); }
 
-    public static void checkParameter(Object value, String name) { c7.l_2.f(value, name); }
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
 
     /** checkNotNullExpressionValue */
-    public static void checkValue(Object value, String expression) { c7.l_2.e(value, expression); }
+    public static void checkValue(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
 }

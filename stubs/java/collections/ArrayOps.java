@@ -4,5 +4,5 @@ package collections;
 public final class ArrayOps {
     private ArrayOps() {}
 
-    public static java.util.Set toSet(Object[] items) { return o6.k_2.t0(items); }
+    public static java.util.Set toSet(Object[] items) { return kotlin.collections.ArraysKt.toSet(items); }
 }

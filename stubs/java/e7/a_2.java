@@ -1,7 +1,5 @@
-// Stand-in for merged Kotlin helpers under an obfuscated name: roundToInt; T = DataStore stringPreferencesKey.
+// Stand-in for merged Compose and Glance helpers under an obfuscated name: Canvas, Glance's Spacer, two icon caches; the rest compiles only.
 package e7;
-
-import kotlin.math.MathKt;
 
 public final class a_2 {
     /** Icon caches: a_3 FilterVintage (pollen), b Schedule (hourly). */
@@ -38,17 +36,6 @@ public final class a_2 {
 
     /** A permission-prompt part behind a merged lambda: compiles only. */
     public static void e(j1.p_2 modifier, b7.a_2 action, boolean flag, x0.r_2 composer, int changed) {}
-
-    public static int Q(double value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static androidx.datastore.preferences.core.Preferences.Key<String> T(String name) {
-        return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
-    }
-
-    /** roundToInt(float) */
-    public static int R(float value) { return Math.round(value); }
 
     /** Channel(capacity, onBufferOverflow, onUndeliveredElement) behind UiLambda's merged kind 5: compiles only. */
     public static Channel b(int capacity, int overflow, Object onUndelivered) {

@@ -6,5 +6,5 @@ public final class c_2 implements b7.e_2 {
     public c_2(Object icon, Object title, Object subtitle, Object content, int changed, int kind) {}
 
     @Override
-    public Object g(Object composer, Object changed) { return n6.y_2.a; }
+    public Object g(Object composer, Object changed) { return kotlin.Unit.INSTANCE; }
 }

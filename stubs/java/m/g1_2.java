@@ -5,5 +5,5 @@ public class g1_2 implements b7.e_2 {
     public g1_2(Object transition, Object completion) {}
 
     @Override
-    public Object g(Object scope, Object continuation) { return n6.y_2.a; }
+    public Object g(Object scope, Object continuation) { return kotlin.Unit.INSTANCE; }
 }

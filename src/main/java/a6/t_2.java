@@ -17,6 +17,6 @@ public final class t_2 implements b7.c_2 {
         s1.d_2 scope = (s1.d_2) drawScope;
         q1.z_2 star = (q1.z_2) app.wetter.ui3.CardStyles.large.a(scope.c(), e3.m_2.Ltr, new e3.c_2(1f));
         s1.d_2.M(scope, star.path, q1.p_2.b(0.45f, q1.p_2.of(LEVEL[Math.max(0, Math.min(4, level))])), 1f, null, 0);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ class q_2(private val kind: Int, private val captured: Any?) : b7.c_2 {
         // kind 4: a pollen key's name, from R.array.pollen_names in the order of PollenCard's keys.
         if (kind == 4) return (captured as Array<String>).getOrElse(app.weather.WeatherApi.pollenTypes.indexOf(p0)) { p0.toString() }
         (captured as CoroutineScope).launch(block = SuspendBlock(p0, null, 9) as suspend CoroutineScope.() -> Unit)
-        return n6.y_2.a
+        return Unit
     }
 }

@@ -31,6 +31,6 @@ class b_2 private constructor(private val kind: Int, private val a: Any?, privat
             error.setValue((result as? FailedResult)?.error)
             refreshing.setValue(false)
         }
-        return n6.y_2.a
+        return Unit
     }
 }

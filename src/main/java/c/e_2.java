@@ -16,12 +16,12 @@ public class e_2 implements b7.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object k(Object p0) {
-        if (kind != 8) return n6.y_2.a;
+        if (kind != 8) return kotlin.Unit.INSTANCE;
         ((x0.w0_2) second).setValue(true);
         if ((Boolean) p0) {
             app.weather.ui.ReloadJob job = new app.weather.ui.ReloadJob(1, (app.weather.WeatherRepository) third);
             n7.a0_2.y((n7.y_2) first, null, null, (scope, cont) -> job.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

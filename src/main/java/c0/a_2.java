@@ -17,6 +17,6 @@ public final class a_2 implements b7.e_2 {
     @Override
     public Object g(Object composer, Object ignored) {
         app.wetter.ui3.WeatherCardsKt.Chip(text, color, modifier, (x0.r_2) composer, x0.b_2.B(changed | 1));
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class f implements b7.e_2 {
     public Object g(Object composer, Object ignored) {
         if (kind == 3) app.wetter.ui3.WeatherCardsKt.AqiCard((Integer) value, modifier, (x0.r_2) composer, x0.b_2.B(changed | 1));
         else app.wetter.ui3.WeatherCardsKt.PollenCard((java.util.Map) value, modifier, (x0.r_2) composer, x0.b_2.B(changed | 1));
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

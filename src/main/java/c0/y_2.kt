@@ -16,14 +16,14 @@ class y_2(private val scope: Any?, private val onSaved: Any?, private val place:
             val open = (place as x0.w0_2).value as Boolean
             s0.r4_2.b(onSaved as String, androidx.compose.foundation.layout.a_2.l(j1.m_2.a, 16f, 0f, 16f, 16f, 0), (scope as theme.WeatherColors2).textColor, 0L, 0L, null, 0L, 2, false,
                 if (open) 0 else 3, 0, theme.WeatherType.body, composer, 0, 0, if (open) 1 shl 14 else 0)
-            return n6.y_2.a
+            return Unit
         }
         val save = b7.a_2 {
             (scope as CoroutineScope).launch { (onSaved as b7.c_2).k(AppGraph.repo.addLocation(place as Place)) }
-            n6.y_2.a
+            Unit
         }
         s0.r4_2.b(t5.w_2.n0(R.string.save, composer), androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.i(j1.m_2.a, 12f), null, save, 15),
             0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        return n6.y_2.a
+        return Unit
     }
 }

@@ -12,7 +12,7 @@ public final class ConditionSlots implements b7.e_2, b7.f {
     public Object f(Object scope, Object composer, Object changed) {
         // The about card is a grouped-list cell: scope is its shape
         if (kind == 4) new app.wetter.ui3.ActionButtonContent(5).f(scope, composer, 0);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

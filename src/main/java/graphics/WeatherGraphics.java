@@ -77,7 +77,7 @@ public final class WeatherGraphics {
     public static void weatherGraphic(WeatherCondition condition, boolean isDay, float intensity, j1.p_2 modifier, x0.r_2 composer, int changed, int defaults) {
         e7.a_2.a(modifier == null ? j1.m_2.a : modifier, (b7.c_2) scope -> {
             drawWeather((s1.d_2) scope, condition, isDay);
-            return n6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
 }

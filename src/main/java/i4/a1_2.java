@@ -24,6 +24,6 @@ public final class a1_2 implements b7.e_2 {
             config.setValue(stored);
         }
         shouldLoad.setValue(true);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class y1_2 implements b7.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         WidgetRenderer.renderWidget(appWidgetId, widget, size, content, (x0.r_2) composer, x0.b_2.B(this.changed | 1));
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

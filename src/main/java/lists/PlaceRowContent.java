@@ -41,9 +41,9 @@ public final class PlaceRowContent implements b7.f {
         x0.b_2.y(h2.i_2.e, u.p_2.a(u.i_2.c, j1.c_2.o, composer, 0), composer);
         x0.b_2.y(h2.i_2.c, modifier, composer);
         s0.r4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.itemTitle, composer, 0, 0, 131070);
-        String subtitle = o6.m_2.H0(o6.k_2.k0(new String[]{place.admin, place.countryCode}), ", ", null, null, null, 62);
+        String subtitle = kotlin.collections.CollectionsKt.joinToString(kotlin.collections.CollectionsKt.listOfNotNull(new String[]{place.admin, place.countryCode}), ", ", "", "", -1, "...", null);
         s0.r4_2.b(subtitle, null, colors.s, 0L, 0L, null, 0L, 0, false, 0, 0, AppTextStyles.itemSubtitle, composer, 0, 0, 131066);
         composer.q(true);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

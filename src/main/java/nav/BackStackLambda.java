@@ -19,6 +19,6 @@ public final class BackStackLambda implements b7.a_2 {
         if (stack.size() > 1) {
             stack.remove(stack.size() - 1);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class SceneCanvasLambdas implements b7.c_2 {
                 s1.d_2.k(scope, q1.p_2.b(0.55f, q1.p_2.of(0xFFD6E8FF)), s1.d_2.pack(x, y), s1.d_2.pack(x - 2, y + len), 2f, 1, 0);
             }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

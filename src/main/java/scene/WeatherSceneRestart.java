@@ -24,6 +24,6 @@ public final class WeatherSceneRestart implements b7.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         WeatherScenes.weatherScene(sceneSpec, modifier, animate, provider, (x0.r_2) composer, x0.b_2.B(this.changed | 1), defaults);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

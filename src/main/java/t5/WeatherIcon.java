@@ -11,6 +11,6 @@ public class WeatherIcon {
     /** The condition drawn by graphics.WeatherGraphics on a square canvas of sizeDp, a moon at night. */
     public static void e(app.weather.WeatherCondition condition, boolean isDay, int sizeDp, j1.p_2 modifier, x0.r_2 composer, int changed, int defaults) {
         j1.p_2 sized = androidx.compose.foundation.layout.c_2.h(j1.m_2.a, sizeDp).c(modifier == null ? j1.m_2.a : modifier);
-        e7.a_2.a(sized, (b7.c_2) scope -> { graphics.WeatherGraphics.drawWeather((s1.d_2) scope, condition, isDay); return n6.y_2.a; }, composer, 0);
+        e7.a_2.a(sized, (b7.c_2) scope -> { graphics.WeatherGraphics.drawWeather((s1.d_2) scope, condition, isDay); return kotlin.Unit.INSTANCE; }, composer, 0);
     }
 }

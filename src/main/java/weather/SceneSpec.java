@@ -4,7 +4,7 @@ import app.weather.WeatherCondition;
 
 import n6.j_2;
 
-import o6.k_2;
+import kotlin.collections.ArraysKt;
 
 import q1.p_2;
 
@@ -26,7 +26,7 @@ public final class SceneSpec {
      * SLEET and STORM always give false.
      */
     public final boolean isDryDaytime() {
-        return this.isDay && k_2.t0(new WeatherCondition[]{WeatherCondition.CLEAR, WeatherCondition.PARTLY_CLOUDY, WeatherCondition.CLOUDY, WeatherCondition.FOG, WeatherCondition.SNOW}).contains(this.condition);
+        return this.isDay && ArraysKt.toSet(new WeatherCondition[]{WeatherCondition.CLEAR, WeatherCondition.PARTLY_CLOUDY, WeatherCondition.CLOUDY, WeatherCondition.FOG, WeatherCondition.SNOW}).contains(this.condition);
     }
 
     public final j_2 skyGradient() {

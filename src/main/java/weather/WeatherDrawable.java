@@ -2,11 +2,10 @@ package weather;
 
 import app.weather.WeatherCondition;
 
-import c7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.WeatherGraphics;
 
-import n6.y_2;
 
 import p2.k_2;
 import p2.u_2;
@@ -47,9 +46,9 @@ public final class WeatherDrawable implements b7.c_2 {
                 {
                     WeatherCondition weatherCondition = (WeatherCondition) this.state;
                     s1.d_2 drawScope = (s1.d_2) obj;
-                    l_2.f(drawScope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                     WeatherGraphics.drawWeather(drawScope, weatherCondition, this.showLabel);
-                    result = y_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
             // Draws exactly as kind 0 does; only the receiver name passed to the null check
@@ -58,9 +57,9 @@ public final class WeatherDrawable implements b7.c_2 {
                 {
                     WeatherCondition weatherCondition = (WeatherCondition) this.state;
                     s1.d_2 drawScope = (s1.d_2) obj;
-                    l_2.f(drawScope, "$this$render");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$render");
                     WeatherGraphics.drawWeather(drawScope, weatherCondition, this.showLabel);
-                    result = y_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
             default:
@@ -70,11 +69,11 @@ public final class WeatherDrawable implements b7.c_2 {
                     // Applied only when the label is hidden.
                     if (!this.showLabel) {
                         i7.e_2[] properties = p2.w_2.a;
-                        receiver.f(u_2.i, y_2.a);
+                        receiver.f(u_2.i, kotlin.Unit.INSTANCE);
                     }
                     // The value is scaled by 100, passed through R, then divided by 100.0F before
                     // it becomes text.
-                    String string = String.valueOf(e7.a_2.R(sliderState.c.g() * 100) / 100.0F);
+                    String string = String.valueOf(kotlin.math.MathKt.roundToInt(sliderState.c.g() * 100) / 100.0F);
                     i7.e_2[] properties = p2.w_2.a;
                     x_2 propertyKey = u_2.b;
                     i7.e_2 property = p2.w_2.a[0];
@@ -82,7 +81,7 @@ public final class WeatherDrawable implements b7.c_2 {
                     c3_2 action = new c3_2(sliderState, 1);
                     // The action wraps the same slider state whose value is shown above.
                     receiver.f(k_2.h, new p2.a_2(null, action));
-                    result = y_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     break;
                 }
         }

@@ -6,7 +6,6 @@ import graphics.WeatherGraphics;
 
 import j1.p_2;
 
-import n6.y_2;
 
 import x0.r_2;
 
@@ -37,6 +36,6 @@ public final class WeatherSceneBinding implements b7.e_2 {
         // Bit 0 is forced on before passing through B, while defaultBits is passed on unchanged.
         int updatedChanged = x0.b_2.B(this.changedBits | 1);
         WeatherGraphics.weatherGraphic(this.condition, this.isDay, this.intensity, this.modifier, composer, updatedChanged, this.defaultBits);
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import l.o0;
 
 import lambdas.SharedLambdas;
 
-import n6.y_2;
 
 import q1.h_2;
 import q1.j_2;
@@ -101,7 +100,7 @@ public abstract class WeatherScenes {
                     effect = new FloatStateAnimation(phase, null);
                     composer.j0(effect);
                 }
-                x0.b_2.f((b7.e_2) effect, y_2.a, composer);
+                x0.b_2.f((b7.e_2) effect, kotlin.Unit.INSTANCE, composer);
             } else {
                 composer.Y(147836340);
             }

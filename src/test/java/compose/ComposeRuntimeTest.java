@@ -45,7 +45,7 @@ public class ComposeRuntimeTest {
             }
             seen[seen[0] == null ? 0 : 1] = state;
             text((String) ((w0_2) state).getValue(), c);
-            return n6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         assertEquals("first", shown().getText().toString());
         ((w0_2) seen[0]).setValue("second");
@@ -70,7 +70,7 @@ public class ComposeRuntimeTest {
                 c.q(false);
             }
             text("x", c);
-            return n6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
         shadowOf(Looper.getMainLooper()).idle();
         on.setValue(false);

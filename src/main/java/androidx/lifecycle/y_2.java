@@ -8,12 +8,10 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
-import runtime.ArrayIterator;
-import runtime.Checks;
+import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.Strings;
 
-import workimpl.Lists;
 
 /**
  * Caches, per observer class, how its lifecycle callbacks are reached. Map a holds the kind (1 or
@@ -25,7 +23,7 @@ public abstract class y_2 {
 
     public static void a(Constructor constructor, t_2 continuation) {
         try {
-            Checks.checkNotNull(constructor.newInstance(continuation));
+            Intrinsics.checkNotNull(constructor.newInstance(continuation));
             throw new ClassCastException();
         } catch (IllegalAccessException e) {
             throw new RuntimeException(e);
@@ -56,17 +54,17 @@ public abstract class y_2 {
                 Package pkg = cls.getPackage();
                 String className = cls.getCanonicalName();
                 String name = pkg != null ? pkg.getName() : "";
-                Checks.checkNotNull(name);
+                Intrinsics.checkNotNull(name);
                 // Drops the package prefix and its dot, so "p.Outer.Inner" in package "p" becomes
                 // "Outer.Inner".
                 if (name.length() != 0) {
-                    Checks.checkNotNull(className);
+                    Intrinsics.checkNotNull(className);
                     className = className.substring(name.length() + 1);
-                    Checks.checkNotNullValue(className, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(className, "substring(...)");
                 }
-                Checks.checkNotNull(className);
+                Intrinsics.checkNotNull(className);
                 // generated adapters are named after the observer class, nested names joined by '_'
-                String adapterName = Strings.replace(className, ".", "_").concat("_LifecycleAdapter");
+                String adapterName = kotlin.text.StringsKt.replace(className, ".", "_", false).concat("_LifecycleAdapter");
                 // With the line above, "p.Outer.Inner" gives "p.Outer_Inner_LifecycleAdapter"; the
                 // default package adds no prefix.
                 if (name.length() != 0) {
@@ -120,7 +118,7 @@ public abstract class y_2 {
                 if (!hasAnnotatedMethods) {
                     Class superclass = cls.getSuperclass();
                     if (superclass != null && t_2.class.isAssignableFrom(superclass)) {
-                        Checks.checkNotNull(superclass);
+                        Intrinsics.checkNotNull(superclass);
                         // Recursion caches the supertype first. If any supertype needs kind 1, the
                         // whole class is kind 1.
                         if (b(superclass) == 1) {
@@ -130,18 +128,18 @@ public abstract class y_2 {
                         // Non-null here because b(superclass) just returned 2, which always stores
                         // a list in b.
                         Object obj = hashMap2.get(superclass);
-                        Checks.checkNotNull(obj);
+                        Intrinsics.checkNotNull(obj);
                         // Copied so that adding interface constructors leaves the superclass's
                         // cached list unchanged.
                         list = new ArrayList((Collection) obj);
                     }
-                    ArrayIterator interfaces = Checks.iterator(cls.getInterfaces());
+                    Iterator interfaces = kotlin.jvm.internal.ArrayIteratorKt.iterator(cls.getInterfaces());
                     while (interfaces.hasNext()) {
                         Class iface = (Class) interfaces.next();
                         if (iface == null || !t_2.class.isAssignableFrom(iface)) {
                             continue;
                         }
-                        Checks.checkNotNull(iface);
+                        Intrinsics.checkNotNull(iface);
                         if (b(iface) == 1) {
                             hashMap.put(cls, Integer.valueOf(kind));
                             return kind;
@@ -150,7 +148,7 @@ public abstract class y_2 {
                             list = new ArrayList();
                         }
                         Object obj2 = hashMap2.get(iface);
-                        Checks.checkNotNull(obj2);
+                        Intrinsics.checkNotNull(obj2);
                         list.addAll((Collection) obj2);
                     }
                     // The list stays null when no supertype implements t_2, so the class keeps
@@ -161,7 +159,7 @@ public abstract class y_2 {
                     }
                 }
             } else {
-                hashMap2.put(cls, Lists.listOf(constructor));
+                hashMap2.put(cls, kotlin.collections.CollectionsKt.listOf(constructor));
                 kind = 2;
             }
         }

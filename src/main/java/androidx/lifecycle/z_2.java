@@ -14,7 +14,7 @@ import executor.TaskExecutors;
 
 import platform.HostView;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import tasklog.TaskLog;
 
@@ -86,7 +86,7 @@ public final class z_2 implements Runnable {
                         return;
                     }
                     TaskQueue queue = task.queue;
-                    Checks.checkNotNull(queue);
+                    Intrinsics.checkNotNull(queue);
                     TaskRunner taskRunner = (TaskRunner) this.e;
                     boolean isLoggable = TaskRunner.logger.isLoggable(Level.FINE);
                     long nanoTime;

@@ -2,7 +2,7 @@ package app.fontscale;
 
 import app.workdb.h_2;
 
-import c7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.fontscale.a_2;
 
@@ -57,9 +57,9 @@ public final class FontScaleConverter implements a_2 {
     @Override
     public final String toString() {
         String fromSpText = Arrays.toString(this.fromSpValues);
-        l_2.e(fromSpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(fromSpText, "toString(...)");
         String toDpText = Arrays.toString(this.toDpValues);
-        l_2.e(toDpText, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(toDpText, "toString(...)");
         return "FontScaleConverter{fromSpValues=" + fromSpText + ", toDpValues=" + toDpText + "}";
     }
 }

@@ -1,8 +1,8 @@
 package app.migration;
 
-import c7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import n6.i_2;
+import kotlin.NotImplementedError;
 
 public abstract class Migration {
     public final int endVersion;
@@ -18,16 +18,16 @@ public abstract class Migration {
      * subclasses must override one of the two methods.
      */
     public void migrate(l5.a_2 connection) {
-        l_2.f(connection, "connection");
+        Intrinsics.checkNotNullParameter(connection, "connection");
         if (connection instanceof e5.a_2) {
             migrate(((e5.a_2) connection).d);
             return;
         }
-        throw new i_2("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
+        throw new NotImplementedError("Migration functionality with a provided SQLiteDriver requires overriding the migrate(SQLiteConnection) function.");
     }
 
     public void migrate(m5.a_2 db) {
-        l_2.f(db, "db");
-        throw new i_2("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
+        Intrinsics.checkNotNullParameter(db, "db");
+        throw new NotImplementedError("Migration functionality with a SupportSQLiteDatabase (without a provided SQLiteDriver) requires overriding the migrate(SupportSQLiteDatabase) function.");
     }
 }

@@ -15,6 +15,6 @@ public final class RemoteViewsContent implements b7.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         i4.x_2.a(views, a.a_2.s(g4.j_2.a), (x0.r_2) composer, 0);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class SettingsAction implements b7.c_2 {
                     c0.c0_2 onImeAction = inputState.w;
                     // The reference is created empty and filled only after the session exists, so
                     // the edit callback can reach it later.
-                    c7.x_2 sessionRef = new c7.x_2();
+                    kotlin.jvm.internal.Ref.ObjectRef sessionRef = new kotlin.jvm.internal.Ref.ObjectRef();
                     c.e_2 onEditCommand = new c.e_2(processor, onValueChange, sessionRef, 4);
                     x2.p_2 platformService = inputService.a;
                     platformService.h(value, options, onEditCommand, onImeAction);
@@ -53,7 +53,7 @@ public final class SettingsAction implements b7.c_2 {
                     // The session is stored on the service, the reference and the input state, in
                     // that order.
                     inputService.b.set(session);
-                    sessionRef.d = session;
+                    sessionRef.element = session;
                     inputState.e = session;
                 }
                 return new c0.l0_2();
@@ -64,7 +64,7 @@ public final class SettingsAction implements b7.c_2 {
                 x0.w0_2 dialogState = (x0.w0_2) this.callback;
                 f1.e_2 itemContent = new f1.e_2(-687504113, new ForecastComposables(entries, label, currentValue, dialogState, 3), true);
                 ((ContentCollector) obj).add(itemContent);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ArrayList groupEntries = (ArrayList) this.state;
                 x0.w0_2 selectionState = (x0.w0_2) this.owner;
@@ -77,12 +77,12 @@ public final class SettingsAction implements b7.c_2 {
                 // selection.
                 contentCollector.add(new f1.e_2(-1650892831, new OptionsContent(choices, selectionState, context, 1), true));
                 contentCollector.add(new f1.e_2(1594702464, new OpacitySettingsContent(selectionState, 1), true));
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // Advances every animation of the transition to the current frame.
                 x0.m2_2 frameTimeHolder = (x0.w0_2) this.state;
                 m.f0_2 transition = (m.f0_2) this.owner;
-                c7.u_2 durationScale = (c7.u_2) this.settings;
+                kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.settings;
                 n7.y_2 scope = (n7.y_2) this.callback;
                 long frameTime = (Long) obj;
                 x0.m2_2 latestFrame = (x0.m2_2) frameTimeHolder.getValue();
@@ -92,16 +92,16 @@ public final class SettingsAction implements b7.c_2 {
                 boolean running = false;
                 // Restart when never started (Long.MIN_VALUE) or when the duration scale has
                 // changed since the last frame.
-                if (startTime == Long.MIN_VALUE || durationScale.d != m.d_2.m(scope.g())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.m(scope.g())) {
                     transition.c = frameTime;
                     Object[] items = animations.d;
                     int count = animations.f;
                     for (int i = 0; i < count; i++) {
                         ((m.d0_2) items[i]).i = true;
                     }
-                    durationScale.d = m.d_2.m(scope.g());
+                    durationScale.element = m.d_2.m(scope.g());
                 }
-                float scale = durationScale.d;
+                float scale = durationScale.element;
                 // A zero scale would divide by zero below, so each animation jumps to its final
                 // value instead.
                 if (scale == 0.0f) {
@@ -146,29 +146,29 @@ public final class SettingsAction implements b7.c_2 {
                     // Running is true while at least one animation is still unfinished.
                     runningState.setValue(Boolean.valueOf(running));
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
-                c7.u_2 consumedRef = (c7.u_2) this.state;
+                kotlin.jvm.internal.Ref.FloatRef consumedRef = (kotlin.jvm.internal.Ref.FloatRef) this.state;
                 a5.b_2 scrollState = (a5.b_2) this.owner;
                 q.g2_2 scrollScope = (q.g2_2) this.settings;
                 c.b_2 shouldCancel = (c.b_2) this.callback;
                 m.i_2 animationScope = (m.i_2) obj;
                 // Only the part not yet sent is scrolled; a value of 30 with 20 consumed gives 10.
-                float delta = ((Number) animationScope.e.getValue()).floatValue() - consumedRef.d;
+                float delta = ((Number) animationScope.e.getValue()).floatValue() - consumedRef.element;
                 if (!q.i1_2.a(delta)) {
                     // If the leftover of this scroll passes the check, the animation stops and
                     // consumed is not advanced.
                     if (!q.i1_2.a(delta - scrollState.c(scrollScope, delta))) {
                         animationScope.a();
-                        return n6.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    consumedRef.d += delta;
+                    consumedRef.element += delta;
                 }
                 // Checked on every frame, even when nothing was scrolled.
-                if (((Boolean) shouldCancel.k(consumedRef.d)).booleanValue()) {
+                if (((Boolean) shouldCancel.k(consumedRef.element)).booleanValue()) {
                     animationScope.a();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x.e0_2 holder = (x.e0_2) this.state;
                 x.t_2 source = (x.t_2) this.owner;

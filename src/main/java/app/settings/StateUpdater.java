@@ -19,6 +19,6 @@ public final class StateUpdater implements b7.c_2 {
                 : kind == 9 ? app.weather.WidgetConfigEntity.copy((app.weather.WidgetConfigEntity) state.getValue(), (Long) value, null, null, 0, 28)
                 // Kind 8 is a widget's theme: mask 22 keeps its place, palette and opacity.
                 : kind == 8 ? app.weather.WidgetConfigEntity.copy((app.weather.WidgetConfigEntity) state.getValue(), null, null, (String) value, 0, 22) : value);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

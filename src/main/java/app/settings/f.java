@@ -19,6 +19,6 @@ public final class f implements b7.e_2 {
     @Override
     public Object g(Object composer, Object changedArg) {
         SettingsComponents.shapedContainer(shape, content, (x0.r_2) composer, x0.b_2.B(changed | 1));
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

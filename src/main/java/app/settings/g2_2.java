@@ -36,7 +36,7 @@ public final class g2_2 implements b7.e_2, b7.f {
             default -> {
             }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The back arrow, built once; the day screen's bar draws it too. */

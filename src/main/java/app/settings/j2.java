@@ -20,7 +20,7 @@ public final class j2 implements b7.f {
         if (kind == 1) {
             // The details grid's UV cell.
             app.wetter.ui3.WeatherCardsKt.UvCard(((app.weather.Current) captured).uv, (j1.p_2) rowScope, composer, 0);
-            return n6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 3) {
             return ((f1.e_2) captured).f(rowScope, composer, 0);
@@ -30,6 +30,6 @@ public final class j2 implements b7.f {
         x0.b_2.y(h2.i_2.c, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0F),
                 q1.p_2.of(0xFFB3261E), q1.e0_2.a), composer);
         composer.q(true);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

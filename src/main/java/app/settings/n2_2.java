@@ -31,6 +31,6 @@ public final class n2_2 implements b7.e_2 {
             case 5 -> app.wetter.ui3.SettingsComponents.groupedList((String) owner, (j1.p_2) first, (b7.c_2) second, c, x0.b_2.B(changed | 1));
             default -> ((WidgetLayout) owner).drawContent((StyleConfig) first, (Forecast) second, c, x0.b_2.B(changed | 1));
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class s_2 implements b7.a_2 {
     @Override
     public Object a() {
         expanded.setValue(kind == 4);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class w2_2 implements b7.c_2 {
     @Override
     public Object k(Object date) {
         onOpenDay.g(((LocationEntity) pages.get(page)).id, date);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class y_2 implements b7.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         SettingsComponents.titledCard(icon, title, subtitle, null, (x0.r_2) composer, 0);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

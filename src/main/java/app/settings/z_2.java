@@ -13,6 +13,6 @@ public final class z_2 implements b7.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         s0.r4_2.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, app.wetter.theme.TextStyles.title, (x0.r_2) composer, 0, 0, 131070);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

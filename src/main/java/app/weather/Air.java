@@ -1,6 +1,6 @@
 package app.weather;
 
-import c7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
@@ -32,7 +32,7 @@ public final class Air {
             return false;
         }
         Air air = (Air) obj;
-        return l_2.b(this.aqi, air.aqi) && l_2.b(this.pm25, air.pm25) && l_2.b(this.pm10, air.pm10) && l_2.b(this.pollen, air.pollen);
+        return Intrinsics.areEqual(this.aqi, air.aqi) && Intrinsics.areEqual(this.pm25, air.pm25) && Intrinsics.areEqual(this.pm10, air.pm10) && Intrinsics.areEqual(this.pollen, air.pollen);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.weather;
 
 import util.FloatMath;
 
-import c7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -43,7 +43,7 @@ public final class Day {
         }
         Day day = (Day) obj;
         // Double.compare makes NaN equal to NaN, as Double.hashCode does.
-        return l_2.b(this.date, day.date) && this.code == day.code && Double.compare(this.tMin, day.tMin) == 0 && Double.compare(this.tMax, day.tMax) == 0 && this.precipProb == day.precipProb && Double.compare(this.precipSum, day.precipSum) == 0 && l_2.b(this.sunrise, day.sunrise) && l_2.b(this.sunset, day.sunset) && Double.compare(this.uvMax, day.uvMax) == 0;
+        return Intrinsics.areEqual(this.date, day.date) && this.code == day.code && Double.compare(this.tMin, day.tMin) == 0 && Double.compare(this.tMax, day.tMax) == 0 && this.precipProb == day.precipProb && Double.compare(this.precipSum, day.precipSum) == 0 && Intrinsics.areEqual(this.sunrise, day.sunrise) && Intrinsics.areEqual(this.sunset, day.sunset) && Double.compare(this.uvMax, day.uvMax) == 0;
     }
 
     @Override

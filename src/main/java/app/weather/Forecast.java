@@ -1,7 +1,7 @@
 package app.weather;
 
-import checks.Checks;
-import collections.ListUtil;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import support.DataClassSupport;
 
 import java.time.LocalDate;
@@ -42,20 +42,20 @@ public final class Forecast {
 
     public final LocalDateTime currentTime() {
         LocalDateTime now = LocalDateTime.now(this.zone);
-        Checks.checkValue(now, "now(...)");
+        Intrinsics.checkNotNullExpressionValue(now, "now(...)");
         return now;
     }
 
     public final Day today() {
         // today is just the first entry of daily, so daily must start with the current day.
-        return (Day) ListUtil.first(this.daily);
+        return (Day) CollectionsKt.first(this.daily);
     }
 
     public final ArrayList hourlyOn(LocalDate date) {
         ArrayList result = new ArrayList();
         for (Object element : this.hourly) {
             // Matches on the calendar date of the stored local time, with no zone conversion.
-            if (Checks.areEqual(((HourForecast) element).time.toLocalDate(), date)) {
+            if (Intrinsics.areEqual(((HourForecast) element).time.toLocalDate(), date)) {
                 result.add(element);
             }
         }
@@ -76,14 +76,14 @@ public final class Forecast {
         }
 
         // Returns at most limit entries, in the order of hourly.
-        return ListUtil.take(limit, list);
+        return CollectionsKt.take(list, limit);
     }
 
     public final boolean equals(Object other) {
         if (this != other) {
             // Only air is compared null-safely. A null zone, current or list field makes equals
             // throw.
-            return other instanceof Forecast && this.zone.equals(((Forecast) other).zone) && this.fetchedAt == ((Forecast) other).fetchedAt && this.current.equals(((Forecast) other).current) && this.hourly.equals(((Forecast) other).hourly) && this.daily.equals(((Forecast) other).daily) && this.minutely.equals(((Forecast) other).minutely) && Checks.areEqual(this.air, ((Forecast) other).air);
+            return other instanceof Forecast && this.zone.equals(((Forecast) other).zone) && this.fetchedAt == ((Forecast) other).fetchedAt && this.current.equals(((Forecast) other).current) && this.hourly.equals(((Forecast) other).hourly) && this.daily.equals(((Forecast) other).daily) && this.minutely.equals(((Forecast) other).minutely) && Intrinsics.areEqual(this.air, ((Forecast) other).air);
         }
         return true;
     }

@@ -1,6 +1,6 @@
 package app.weather;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 /**
@@ -14,7 +14,7 @@ public final class ForecastCacheEntity {
 
     public ForecastCacheEntity(long locationId, long fetchedAt, String forecastJson, String airJson) {
         // A null forecastJson is rejected at construction.
-        Checks.checkParameter(forecastJson, "forecastJson");
+        Intrinsics.checkNotNullParameter(forecastJson, "forecastJson");
         this.locationId = locationId;
         this.fetchedAt = fetchedAt;
         this.forecastJson = forecastJson;
@@ -25,7 +25,7 @@ public final class ForecastCacheEntity {
         if (this == other) {
             return true;
         }
-        return other instanceof ForecastCacheEntity && this.locationId == ((ForecastCacheEntity) other).locationId && this.fetchedAt == ((ForecastCacheEntity) other).fetchedAt && Checks.areEqual(this.forecastJson, ((ForecastCacheEntity) other).forecastJson) && Checks.areEqual(this.airJson, ((ForecastCacheEntity) other).airJson);
+        return other instanceof ForecastCacheEntity && this.locationId == ((ForecastCacheEntity) other).locationId && this.fetchedAt == ((ForecastCacheEntity) other).fetchedAt && Intrinsics.areEqual(this.forecastJson, ((ForecastCacheEntity) other).forecastJson) && Intrinsics.areEqual(this.airJson, ((ForecastCacheEntity) other).airJson);
     }
 
     public final int hashCode() {

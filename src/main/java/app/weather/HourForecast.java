@@ -1,6 +1,6 @@
 package app.weather;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import support.DataClassSupport;
 
 import java.time.LocalDateTime;
@@ -36,7 +36,7 @@ public final class HourForecast {
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike the ==
         // operator.
-        return other instanceof HourForecast && Checks.areEqual(this.time, ((HourForecast) other).time) && Double.compare(this.temp, ((HourForecast) other).temp) == 0 && this.code == ((HourForecast) other).code && this.isDay == ((HourForecast) other).isDay && this.precipProb == ((HourForecast) other).precipProb && Double.compare(this.precip, ((HourForecast) other).precip) == 0 && Double.compare(this.windSpeed, ((HourForecast) other).windSpeed) == 0 && this.humidity == ((HourForecast) other).humidity;
+        return other instanceof HourForecast && Intrinsics.areEqual(this.time, ((HourForecast) other).time) && Double.compare(this.temp, ((HourForecast) other).temp) == 0 && this.code == ((HourForecast) other).code && this.isDay == ((HourForecast) other).isDay && this.precipProb == ((HourForecast) other).precipProb && Double.compare(this.precip, ((HourForecast) other).precip) == 0 && Double.compare(this.windSpeed, ((HourForecast) other).windSpeed) == 0 && this.humidity == ((HourForecast) other).humidity;
     }
 
     public final int hashCode() {

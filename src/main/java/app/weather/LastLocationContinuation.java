@@ -2,7 +2,7 @@ package app.weather;
 
 import android.location.Location;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import v7.a_2;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Holds the suspended state of WeatherRepository.updateCurrentLocation. The Location and two
@@ -11,7 +11,7 @@ import v7.a_2;
 public final class LastLocationContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
-    public a_2 L$0;
+    public Mutex L$0;
     public Object L$1;
     public Location L$2;
     public LocationEntity L$3;

@@ -1,13 +1,12 @@
 package app.weather;
 
 import app.workdb.EntityBinder;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import closing.Closer;
 import connutil.ConnectionInfo;
 import db.Connection;
 import db.Statement;
 import functions.ComposableContent;
-import lang.UnitValue;
 
 /**
  * Mode 0 inserts owner into locations and returns its row id. Any other mode hands owner to
@@ -32,7 +31,7 @@ public final class LocationInsert implements ComposableContent {
             case 0:
                 LocationEntity entity = this.owner;
                 Connection _connection = (Connection) obj;
-                Checks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 EntityBinder binder = this.daos.locationWriter;
                 // nullif(?, 0) turns an id of 0 into NULL so SQLite assigns a fresh rowid. A
                 // nonzero id is stored as given, and OR ABORT makes a clash fail.
@@ -66,9 +65,9 @@ public final class LocationInsert implements ComposableContent {
                 return rowId;
             default:
                 Connection _connection_1 = (Connection) obj;
-                Checks.checkParameter(_connection_1, "_connection");
+                Intrinsics.checkNotNullParameter(_connection_1, "_connection");
                 this.daos.airWriter.handle(_connection_1, this.owner);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,12 +2,12 @@ package app.weather;
 
 import androidx.datastore.preferences.core.Preferences.Key;
 
-import e7.a_2;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 public abstract class PrefKeys {
     /**
      * animationsKey and briefKey use the Key constructor directly, while the other keys are built
-     * through a_2.T.
+     * through PreferencesKeys.stringKey.
      */
     public static final Key<Boolean> animationsKey = new Key<>("animations");
     public static final Key<Boolean> briefKey = new Key<>("brief");
@@ -19,11 +19,11 @@ public abstract class PrefKeys {
     public static final Key<String> windKey;
 
     static {
-        tempKey = a_2.T("temp");
-        windKey = a_2.T("wind");
-        precipKey = a_2.T("precip");
-        pressureKey = a_2.T("pressure");
-        distanceKey = a_2.T("distance");
-        themeKey = a_2.T("theme");
+        tempKey = PreferencesKeys.stringKey("temp");
+        windKey = PreferencesKeys.stringKey("wind");
+        precipKey = PreferencesKeys.stringKey("precip");
+        pressureKey = PreferencesKeys.stringKey("pressure");
+        distanceKey = PreferencesKeys.stringKey("distance");
+        themeKey = PreferencesKeys.stringKey("theme");
     }
 }

@@ -21,7 +21,7 @@ public final class Settings {
         // Only the temperature unit depends on the locale, read once when this is constructed. A
         // locale with no country, or any other country, gets Celsius. Animations and brief both
         // start on.
-        this(o6.k_2.t0(new String[]{"US", "LR", "MM"}).contains(Locale.getDefault().getCountry()) ? TemperatureUnit.F : TemperatureUnit.C,
+        this(kotlin.collections.ArraysKt.toSet(new String[]{"US", "LR", "MM"}).contains(Locale.getDefault().getCountry()) ? TemperatureUnit.F : TemperatureUnit.C,
                 WindUnit.KMH, PrecipUnit.MM, PressureUnit.HPA, DistanceUnit.KM, ThemeMode.SYSTEM, true, true);
     }
 

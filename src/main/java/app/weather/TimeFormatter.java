@@ -1,6 +1,6 @@
 package app.weather;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -16,7 +16,7 @@ public abstract class TimeFormatter {
 
     public static String formatShortTime(LocalDateTime localDateTime) {
         String formatted = localDateTime.format(shortTimeFormatter);
-        Checks.checkValue(formatted, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
         return formatted;
     }
 }

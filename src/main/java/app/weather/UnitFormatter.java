@@ -1,17 +1,17 @@
 package app.weather;
 
-import c7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import e7.a_2;
+import kotlin.math.MathKt;
 
-import n2.e_2;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class UnitFormatter {
 
     public final Settings settings;
 
     public UnitFormatter(Settings settings) {
-        l_2.f(settings, "s");
+        Intrinsics.checkNotNullParameter(settings, "s");
         this.settings = settings;
     }
 
@@ -30,7 +30,7 @@ public final class UnitFormatter {
         if (ordinal == 3) {
             return "kn";
         }
-        throw new e_2();
+        throw new NoWhenBranchMatchedException();
     }
 
     public final String formatTemperature(double value) {
@@ -40,7 +40,7 @@ public final class UnitFormatter {
 
     public final int convertTemp(double value) {
         // Input is Celsius; for F, 20 becomes 20 * 9 / 5 + 32 = 68.
-        return a_2.Q(this.settings.temp == TemperatureUnit.F ? value * 9 / 5 + 32 : value);
+        return MathKt.roundToInt(this.settings.temp == TemperatureUnit.F ? value * 9 / 5 + 32 : value);
     }
 
     // Converts a km/h speed into the selected wind unit
@@ -57,10 +57,10 @@ public final class UnitFormatter {
             } else if (ordinal == 3) {
                 divisor = 1.852;
             } else {
-                throw new e_2();
+                throw new NoWhenBranchMatchedException();
             }
             value /= divisor;
         }
-        return a_2.Q(value);
+        return MathKt.roundToInt(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.weather;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import n7.p_2;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Holds the suspended state of WeatherRepository.refreshForecast. The LocationEntity, the flag
@@ -9,7 +9,7 @@ import n7.p_2;
  */
 public final class UpdateLocationContinuation extends ContinuationImpl {
     public LocationEntity L$0;
-    public p_2 L$1;
+    public CompletableDeferred L$1;
     public WeatherRepository L$2;
     public boolean Z$0;
     public int I$0;

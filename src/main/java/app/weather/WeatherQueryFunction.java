@@ -9,18 +9,17 @@ import androidx.glance.appwidget.protobuf.v_2;
 import app.state.StateMap;
 import app.weather.ui.WeatherScreens;
 import app.wetter.ui3.ContentCollector;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import db.Connection;
 import db.Statement;
 import dbutil.Columns;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import functions.ComposableContent;
 import geometry.PackedSize;
 import glanceitems.ExtraItem;
 import glanceitems.ItemRegistry;
 import items.FilteredItem;
 import items.ItemValue;
-import lang.UnitValue;
 import layoutitems.PrimaryItem;
 import layoutitems.SecondaryItem;
 import layoutproto.Config;
@@ -58,7 +57,7 @@ public final class WeatherQueryFunction implements ComposableContent {
         switch (mode) {
             case 0:
                 final Connection _connection = (Connection) obj;
-                Checks.checkParameter(_connection, "_connection");
+                Intrinsics.checkNotNullParameter(_connection, "_connection");
                 // The row flagged is_current always sorts first, then rows follow sort_order. The
                 // id tiebreak keeps the order stable when two rows share a sort_order.
                 final String _sql = "SELECT * FROM locations ORDER BY is_current DESC, sort_order, id";
@@ -94,7 +93,7 @@ public final class WeatherQueryFunction implements ComposableContent {
 
             case 1:
                 final Connection _connection_1 = (Connection) obj;
-                Checks.checkParameter(_connection_1, "_connection");
+                Intrinsics.checkNotNullParameter(_connection_1, "_connection");
                 // Gives the next free sort position, one past the current maximum. If max is 4
                 // this returns 5. On an empty table COALESCE turns the NULL max into 0, so the
                 // first location gets 1.
@@ -118,7 +117,7 @@ public final class WeatherQueryFunction implements ComposableContent {
 
             case 2:
                 final Connection _connection_2 = (Connection) obj;
-                Checks.checkParameter(_connection_2, "_connection");
+                Intrinsics.checkNotNullParameter(_connection_2, "_connection");
                 // This is the same query and row mapping as mode 0, so both must change together
                 // if the locations columns change.
                 final String _sql_2 = "SELECT * FROM locations ORDER BY is_current DESC, sort_order, id";
@@ -147,7 +146,7 @@ public final class WeatherQueryFunction implements ComposableContent {
 
             case 3:
                 final Connection _connection_3 = (Connection) obj;
-                Checks.checkParameter(_connection_3, "_connection");
+                Intrinsics.checkNotNullParameter(_connection_3, "_connection");
                 // At most one location comes back. If several rows have is_current = 1, LIMIT 1
                 // without ORDER BY returns whichever the database yields first.
                 final String _sql_3 = "SELECT * FROM locations WHERE is_current = 1 LIMIT 1";
@@ -186,19 +185,19 @@ public final class WeatherQueryFunction implements ComposableContent {
 
             case 6:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
-                Checks.checkParameter(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 PropertyRef[] delegates = SemanticsDelegates.delegatedProperties;
                 // Modes 6 and 7 are identical: each marks the receiver with flagKey and returns
                 // the unit value.
-                receiver.set(SemanticsKeys.flagKey, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                receiver.set(SemanticsKeys.flagKey, kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 SemanticsReceiver receiver_1 = (SemanticsReceiver) obj;
-                Checks.checkParameter(receiver_1, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver_1, "$this$semantics");
                 PropertyRef[] delegates_1 = SemanticsDelegates.delegatedProperties;
-                receiver_1.set(SemanticsKeys.flagKey, UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                receiver_1.set(SemanticsKeys.flagKey, kotlin.Unit.INSTANCE);
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 // The size is read once while holding the lock. Each observer is then called with
@@ -211,12 +210,12 @@ public final class WeatherQueryFunction implements ComposableContent {
                         ((ComposableContent) ((List) observers).get(index)).invoke(obj);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 SnapshotRecord it_3 = (SnapshotRecord) obj;
                 WeatherQueryFunction defaultCallback = SnapshotGlobals.defaultCallback;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 Long it_4 = (Long) obj;
@@ -246,7 +245,7 @@ public final class WeatherQueryFunction implements ComposableContent {
                 final ConfigEntry value = (ConfigEntry) ConfigEntry.newBuilder().a();
                 builder.c();
                 Config.setEntry((Config) builder.e, value);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
 
             case 15:
                 ModifierItem it_9 = (ModifierItem) obj;
@@ -269,12 +268,12 @@ public final class WeatherQueryFunction implements ComposableContent {
 
             case 19:
                 final LocationEntity it_13 = (LocationEntity) obj;
-                Checks.checkParameter(it_13, "it");
+                Intrinsics.checkNotNullParameter(it_13, "it");
                 return it_13.id;
 
             case 20:
                 final Place it_14 = (Place) obj;
-                Checks.checkParameter(it_14, "it");
+                Intrinsics.checkNotNullParameter(it_14, "it");
                 // Builds a "lat,lon" key from Java's double formatting, for example 52.5 and 13.4
                 // give "52.5,13.4".
                 return it_14.lat + "," + it_14.lon;
@@ -282,7 +281,7 @@ public final class WeatherQueryFunction implements ComposableContent {
             case 21:
 
                 final PressureUnit it_15 = (PressureUnit) obj;
-                Checks.checkParameter(it_15, "u");
+                Intrinsics.checkNotNullParameter(it_15, "u");
                 // Every value other than HPA gets the inHg label. The labels are German display
                 // text.
                 return it_15 == PressureUnit.HPA
@@ -291,14 +290,14 @@ public final class WeatherQueryFunction implements ComposableContent {
 
             case 22:
                 final DistanceUnit it_16 = (DistanceUnit) obj;
-                Checks.checkParameter(it_16, "u");
+                Intrinsics.checkNotNullParameter(it_16, "u");
                 return it_16 == DistanceUnit.KM
                         ? "Kilometer (km)"
                         : "Meilen (mi)";
 
             case 23:
                 final WindUnit it_17 = (WindUnit) obj;
-                Checks.checkParameter(it_17, "u");
+                Intrinsics.checkNotNullParameter(it_17, "u");
                 // Labels are chosen by ordinal, so reordering the WindUnit constants changes which
                 // label each unit gets. An ordinal past 3 throws NoBranchMatchedException.
                 switch (it_17.ordinal()) {
@@ -311,39 +310,39 @@ public final class WeatherQueryFunction implements ComposableContent {
                     case 3:
                         return "Knoten (kn)";
                     default:
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
 
             case 24:
 
                 final PrecipUnit it_18 = (PrecipUnit) obj;
-                Checks.checkParameter(it_18, "u");
+                Intrinsics.checkNotNullParameter(it_18, "u");
                 // Every value other than MM gets the inch label.
                 return it_18 == PrecipUnit.MM ? "Millimeter (mm)" : "Zoll (in)";
 
             case 25:
                 final TemperatureUnit it_19 = (TemperatureUnit) obj;
-                Checks.checkParameter(it_19, "u");
+                Intrinsics.checkNotNullParameter(it_19, "u");
                 // Every value other than C gets the Fahrenheit label.
                 return it_19 == TemperatureUnit.C ? "Celsius (°C)" : "Fahrenheit (°F)";
 
             case 26:
                 final ContentCollector collector = (ContentCollector) obj;
-                Checks.checkParameter(collector, "$this$SettingsGroup");
+                Intrinsics.checkNotNullParameter(collector, "$this$SettingsGroup");
                 collector.add(WeatherScreens.settingsContent);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 final ItemValue force = (ItemValue) obj;
                 return force;
             case 28:
                 final Context it_22 = (Context) obj;
-                Checks.checkParameter(it_22, "it");
+                Intrinsics.checkNotNullParameter(it_22, "it");
                 // Each call creates a new FrameLayout bound to the given context.
                 return new FrameLayout(it_22);
             default:
                 // Any mode not listed above ignores the list and returns the unit value.
                 final List items = (List) obj;
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

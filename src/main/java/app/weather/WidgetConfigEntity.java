@@ -2,7 +2,7 @@ package app.weather;
 
 import util.FloatMath;
 
-import c7.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WidgetConfigEntity {
 
@@ -14,8 +14,8 @@ public final class WidgetConfigEntity {
 
     public WidgetConfigEntity(int appWidgetId, Long locationId, String style, String theme, int opacity) {
         // locationId may be null; equals and hashCode both allow that.
-        l_2.f(style, "style");
-        l_2.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         this.appWidgetId = appWidgetId;
         this.locationId = locationId;
         this.style = style;
@@ -44,8 +44,8 @@ public final class WidgetConfigEntity {
         }
         // Throws NullPointerException before copying if the source entity is null.
         widgetConfigEntity.getClass();
-        l_2.f(style, "style");
-        l_2.f(theme, "theme");
+        Intrinsics.checkNotNullParameter(style, "style");
+        Intrinsics.checkNotNullParameter(theme, "theme");
         return new WidgetConfigEntity(appWidgetId, locationId, style, theme, opacity);
     }
 
@@ -58,7 +58,7 @@ public final class WidgetConfigEntity {
             return false;
         }
         WidgetConfigEntity widgetConfigEntity = (WidgetConfigEntity) obj;
-        return this.appWidgetId == widgetConfigEntity.appWidgetId && l_2.b(this.locationId, widgetConfigEntity.locationId) && l_2.b(this.style, widgetConfigEntity.style) && l_2.b(this.theme, widgetConfigEntity.theme) && this.opacity == widgetConfigEntity.opacity;
+        return this.appWidgetId == widgetConfigEntity.appWidgetId && Intrinsics.areEqual(this.locationId, widgetConfigEntity.locationId) && Intrinsics.areEqual(this.style, widgetConfigEntity.style) && Intrinsics.areEqual(this.theme, widgetConfigEntity.theme) && this.opacity == widgetConfigEntity.opacity;
     }
 
     @Override

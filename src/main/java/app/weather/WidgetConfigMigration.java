@@ -1,7 +1,7 @@
 package app.weather;
 
 import app.migration.Migration;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import m5.a_2;
 
 public final class WidgetConfigMigration extends Migration {
@@ -13,7 +13,7 @@ public final class WidgetConfigMigration extends Migration {
 
     @Override
     public final void migrate(a_2 db) {
-        Checks.checkParameter(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         // Adding a NOT NULL column needs a DEFAULT. Existing rows get 'system' here and 100 for
         // opacity.
         db.execSQL("ALTER TABLE widget_config ADD COLUMN theme TEXT NOT NULL DEFAULT 'system'");

@@ -8,7 +8,7 @@ import app.wetter.work.RefreshWorker;
 
 import network.NetworkRequestSpec;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
 import java.util.LinkedHashSet;
@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import collections.CollectionsExt;
+import kotlin.collections.CollectionsKt;
 
 import work.ExistingWorkPolicy;
 import work.NetworkType;
@@ -37,7 +37,7 @@ public final class WetterApp extends Application {
         super.onCreate();
         AppSupport.prepare(this);
         TimeUnit timeUnit = TimeUnit.MINUTES;
-        Checks.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
+        Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(RefreshWorker.class, 1);
         WorkSpec workSpec = (WorkSpec) builder.workSpec;
         // 30 minutes is 1,800,000 ms, above both minimums. No warning fires, and interval and flex
@@ -77,7 +77,7 @@ public final class WetterApp extends Application {
         Object defaultRequest = NetworkRequestSpec.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet();
         NetworkRequestSpec requestSpec = new NetworkRequestSpec(null);
-        Set set = CollectionsExt.toSet(triggers);
+        Set set = CollectionsKt.toSet(triggers);
         Object defaultConstraints = WorkConstraints.DEFAULT;
         NetworkType networkType = NetworkType.CONNECTED;
         // The work runs only while the network type is CONNECTED.

@@ -18,7 +18,7 @@ import x0.p1_2;
 public final class ClockWidget extends WeatherWidget {
     public static final long smallSize = Sizing.dpSize(140, 140);
     public static final long wideSize = Sizing.dpSize(250, 110);
-    public final b2_2 previewState = new b2_2(o6.k_2.t0(new e3.h_2[]{new e3.h_2(smallSize), new e3.h_2(wideSize)}));
+    public final b2_2 previewState = new b2_2(kotlin.collections.ArraysKt.toSet(new e3.h_2[]{new e3.h_2(smallSize), new e3.h_2(wideSize)}));
 
     @Override
     public final d2_2 getSizeMode() {

@@ -25,6 +25,6 @@ public final class ComposableInvoker implements b7.e_2 {
         x0.r_2 composer = (x0.r_2) composerObject;
         ((Number) changed).intValue();
         WidgetHelpersKt.WeatherIcon(this.weather, this.startColumn, this.endColumn, this.expanded, composer, x0.b_2.B(this.flags | 1), 0);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,18 +28,18 @@ public final class ContentLambda implements b7.f {
                 o4.g_2 columnScope = (o4.g_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerObject;
                 ((Number) changed).intValue();
-                c7.l_2.f(columnScope, "$this$Column");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 String label = this.style.labelOrEmpty();
                 long accent = this.colors.accent;
                 // The label and the condition text both use the accent color, at sizes 13 and 17.
                 q0.f.e(label, null, WidgetHelpersKt.createRequest(accent, 13, 12), 1, composer, 3072, 2);
                 q0.f.e(WidgetHelpersKt.conditionText(this.weather, composer), null, WidgetHelpersKt.createRequest(accent, 17, 8), 1, composer, 3072, 2);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o4.q_2 rowScope = (o4.q_2) receiver;
                 x0.r_2 composer2 = (x0.r_2) composerObject;
                 ((Number) changed).intValue();
-                c7.l_2.f(rowScope, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 Forecast forecast = this.weather;
                 WidgetHelpersKt.WeatherIcon(forecast, 30, 0, false, composer2, 56, 12);
                 e7.a_2.g(rowScope.a(), composer2, 0);
@@ -48,12 +48,12 @@ public final class ContentLambda implements b7.f {
                 // The nested body is built with the three-argument constructor, so it runs case 0
                 // beside the current conditions.
                 l8.l_2.a(null, 2, f1.j_2.d(1986320695, new ContentLambda(styleConfig, widgetPalette, forecast), composer2), composer2, 3072, 3);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 o4.q_2 rowScope2 = (o4.q_2) receiver;
                 x0.r_2 composer3 = (x0.r_2) composerObject;
                 ((Number) changed).intValue();
-                c7.l_2.f(rowScope2, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
                 // Case 2 places the e7.a_2.g call before both day cells, whereas case 1 places it
                 // after the current conditions.
                 e7.a_2.g(rowScope2.a(), composer3, 0);
@@ -67,12 +67,12 @@ public final class ContentLambda implements b7.f {
                 // instead.
                 WidgetHelpersKt.LocationRow(forecast2, 0, styleConfig2, onBackground, modifier, composer3, 568);
                 WidgetHelpersKt.LocationRow(forecast2, 1, styleConfig2, widgetPalette2.onBackground, a.a_2.R(size), composer3, 568);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o4.q_2 rowScope3 = (o4.q_2) receiver;
                 x0.r_2 composer4 = (x0.r_2) composerObject;
                 ((Number) changed).intValue();
-                c7.l_2.f(rowScope3, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$Row");
                 // Exactly six day indices, 0 to 5, are drawn. Each cell gets its own rowScope3.a()
                 // modifier.
                 for (int day = 0; day < 6; day++) {
@@ -80,7 +80,7 @@ public final class ContentLambda implements b7.f {
                     g4.l_2 weightModifier = rowScope3.a();
                     WidgetHelpersKt.LocationRow(this.weather, day, this.style, onPanel, weightModifier, composer4, 520);
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

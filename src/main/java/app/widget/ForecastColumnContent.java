@@ -57,7 +57,7 @@ public final class ForecastColumnContent implements b7.f {
                 z1.c_2.b(Sizing.fillMaxWidth(modifier), 0, 2,
                         f1.j_2.d(-829805674, new ForecastColumnContent(this.wide, forecast, style, palette, this.formatter), composer),
                         composer, 3072, 2);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 o4.q_2 row = (o4.q_2) object;
@@ -82,7 +82,7 @@ public final class ForecastColumnContent implements b7.f {
                     composer.Y(1071432812);
                 }
                 composer.q(false);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

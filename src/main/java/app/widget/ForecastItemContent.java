@@ -44,6 +44,6 @@ public final class ForecastItemContent implements b7.f {
         e7.a_2.g(Sizing.padding(g4.j_2.a, 4), composer, 0);
         // Offset 0 shows the localized "now" string in place of the formatted hour.
         q0.f.e(this.offset == 0 ? this.context.getString(R.string.now) : TimeFormatter.shortTimeFormatter.format(this.item.time), null, WidgetHelpersKt.createRequest(this.time, 12, 4), 0, composer, 0, 10);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

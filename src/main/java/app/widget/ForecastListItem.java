@@ -87,7 +87,7 @@ public final class ForecastListItem extends WidgetLayout {
         return sizeStates;
     }
 
-    public final b2_2 sizeStates = new b2_2(o6.k_2.t0(new e3.h_2[]{
+    public final b2_2 sizeStates = new b2_2(kotlin.collections.ArraysKt.toSet(new e3.h_2[]{
             new e3.h_2(compactSize),
             new e3.h_2(wideBreakpoint)
     }));

@@ -38,7 +38,7 @@ public final class ForecastRowContent implements b7.f {
                 // The nested instance uses the second constructor, so it runs the default branch
                 // for the text column.
                 l8.l_2.a(null, 1, f1.j_2.d(-118198514, new ForecastRowContent(this.formatter, forecast, this.expanded, this.mode), composed), composed, 3072, 3);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.r_2 composed2 = (x0.r_2) faces;
                 Forecast weather = this.forecast;
@@ -65,7 +65,7 @@ public final class ForecastRowContent implements b7.f {
                 // Each path calls Y once or twice and q(false) the same number of times; keep them
                 // paired.
                 composed2.q(false);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

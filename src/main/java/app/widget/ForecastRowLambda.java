@@ -36,7 +36,7 @@ public final class ForecastRowLambda implements b7.f {
                 o4.q_2 rowScope = (o4.q_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerObject;
                 ((Number) changed).intValue();
-                c7.l_2.f(rowScope, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 Day day = this.forecast;
                 double tMax = day.tMax;
                 UnitFormatter unitFormatter = this.formatter;
@@ -44,29 +44,29 @@ public final class ForecastRowLambda implements b7.f {
                 // Max uses the accent color and min uses muted.
                 q0.f.e(unitFormatter.formatTemperature(tMax) + "  ", null, WidgetHelpersKt.createRequest(this.colors.accent, 14, 12), 0, composer, 0, 10);
                 q0.f.e(unitFormatter.formatTemperature(day.tMin), null, WidgetHelpersKt.createRequest(this.colors.muted, 14, 12), 0, composer, 0, 10);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 o4.q_2 rowScope2 = (o4.q_2) receiver;
                 x0.r_2 composer2 = (x0.r_2) composerObject;
                 ((Number) changed).intValue();
-                c7.l_2.f(rowScope2, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
                 Day day2 = this.forecast;
                 double tMax2 = day2.tMax;
                 UnitFormatter unitFormatter2 = this.formatter;
                 // Same as case 0 at size 18 instead of 14.
                 q0.f.e(unitFormatter2.formatTemperature(tMax2) + "  ", null, WidgetHelpersKt.createRequest(this.colors.accent, 18, 12), 0, composer2, 0, 10);
                 q0.f.e(unitFormatter2.formatTemperature(day2.tMin), null, WidgetHelpersKt.createRequest(this.colors.muted, 18, 12), 0, composer2, 0, 10);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o4.q_2 rowScope3 = (o4.q_2) receiver;
                 x0.r_2 composer3 = (x0.r_2) composerObject;
                 ((Number) changed).intValue();
-                c7.l_2.f(rowScope3, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$Row");
                 Day day3 = this.forecast;
                 // The weekday name follows the default locale at the moment of drawing, so a
                 // locale change shows up on the next draw.
                 String displayName = day3.date.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
-                c7.l_2.e(displayName, "getDisplayName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 long onPanel = this.colors.onPanel;
                 q0.f.e(displayName, rowScope3.a(), WidgetHelpersKt.createRequest(onPanel, 14, 12), 0, composer3, 0, 8);
                 double tMax3 = day3.tMax;
@@ -81,7 +81,7 @@ public final class ForecastRowLambda implements b7.f {
                 Bitmap bitmap = WidgetRenderer.renderBitmap(96, 96, new WeatherDrawable(condition, true, 1));
                 float iconSize = 22;
                 a.a_2.c(new g4.d_2(bitmap), a.a_2.D(a.a_2.R(iconSize), iconSize), 0, composer3, 48, 24);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

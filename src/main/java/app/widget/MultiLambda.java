@@ -28,7 +28,7 @@ public final class MultiLambda implements b7.e_2 {
 
     @Override
     public final Object g(Object object, Object object2) {
-        Object unit = n6.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 x0.r_2 composer = (x0.r_2) object;

@@ -38,7 +38,7 @@ public final class OpacitySettingsContent implements b7.f {
                 u.s_2 settingsScope = (u.s_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int changed = ((Integer) changedObj).intValue();
-                c7.l_2.f(settingsScope, "$this$SettingsCustom");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsScope, "$this$SettingsCustom");
                 // The body runs only when the composer reports that it must. Otherwise the group
                 // is skipped.
                 if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -52,7 +52,7 @@ public final class OpacitySettingsContent implements b7.f {
                     long mutedColor = ((s0.b0_2) composer.k(s0.c0_2.a)).s;
                     r4_2.b(str, null, mutedColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
                     // The slider works on the position in the list of allowed opacities
-                    List opacityOptions = o6.m_2.O0(WidgetStyle.opacities);
+                    List opacityOptions = kotlin.collections.CollectionsKt.sorted(WidgetStyle.opacities);
                     int indexOf = opacityOptions.indexOf(Integer.valueOf(((WidgetConfigEntity) state.getValue()).opacity));
                     // An opacity that is not in the options shows the slider at position 0 instead
                     // of failing.
@@ -70,7 +70,7 @@ public final class OpacitySettingsContent implements b7.f {
                     b7.c_2 onValueChange = (b7.c_2) remembered;
                     // The range spans list positions 0 to size-1, with size-2 passed alongside.
                     // For five options that gives 0..4 and 3.
-                    j3_2.a(indexOf, onValueChange, null, false, new h7.a_2(0.0f, opacityOptions.size() - 1), opacityOptions.size() - 2, null, null, composer, 0);
+                    j3_2.a(indexOf, onValueChange, null, false, kotlin.ranges.RangesKt.rangeTo(0.0f, opacityOptions.size() - 1), opacityOptions.size() - 2, null, null, composer, 0);
                     // Low opacities get an extra hint
                     if (((WidgetConfigEntity) state.getValue()).opacity <= 25) {
                         composer.Y(-567551980);
@@ -82,12 +82,12 @@ public final class OpacitySettingsContent implements b7.f {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q1.i0_2 shape = (q1.i0_2) receiver;
                 x0.r_2 composer2 = (x0.r_2) composerObj;
                 int changed2 = ((Integer) changedObj).intValue();
-                c7.l_2.f(shape, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "it");
                 // If the caller gave no bits for the shape, mark it 4 when changed and 2 when
                 // unchanged.
                 if ((changed2 & 6) == 0) {
@@ -99,7 +99,7 @@ public final class OpacitySettingsContent implements b7.f {
                 } else {
                     composer2.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

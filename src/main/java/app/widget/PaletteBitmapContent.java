@@ -65,7 +65,7 @@ public final class PaletteBitmapContent implements b7.e_2 {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.r_2 composer2 = (x0.r_2) composerObj;
                 int changed2 = ((Integer) changedObj).intValue();
@@ -75,7 +75,7 @@ public final class PaletteBitmapContent implements b7.e_2 {
                 } else {
                     composer2.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 x0.r_2 composer3 = (x0.r_2) composerObj;
                 int changed3 = ((Integer) changedObj).intValue();
@@ -87,7 +87,7 @@ public final class PaletteBitmapContent implements b7.e_2 {
                 } else {
                     composer3.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 x0.r_2 composer4 = (x0.r_2) composerObj;
                 int changed4 = ((Integer) changedObj).intValue();
@@ -109,7 +109,7 @@ public final class PaletteBitmapContent implements b7.e_2 {
                 } else {
                     composer4.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

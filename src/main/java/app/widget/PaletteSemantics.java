@@ -32,10 +32,10 @@ public final class PaletteSemantics implements b7.c_2 {
             case 2:
             case 3:
             default:
-                c7.l_2.f(receiver, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 // With no location name the text starts with a space, for example " 21° Sunny".
                 p4.c_2.b(receiver, this.style.labelOrEmpty() + " " + this.formatter.formatTemperature(this.state.current.temp) + " " + this.label);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

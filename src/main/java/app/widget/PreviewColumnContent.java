@@ -24,10 +24,10 @@ public final class PreviewColumnContent implements b7.f {
         o4.g_2 columnScope = (o4.g_2) receiver;
         x0.r_2 composer = (x0.r_2) composerObj;
         ((Integer) changedObj).intValue();
-        c7.l_2.f(columnScope, "$this$Column");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // The icon size is 38% of heightFraction, truncated. For example, 80 gives 30.
         WidgetHelpersKt.WeatherIcon(this.state, (int) (this.heightFraction * 0.38f), 0, false, composer, 8, 12);
         q0.f.e(this.formatter.formatTemperature(this.state.current.temp), null, WidgetHelpersKt.createRequest(this.colors.onBadge, 13, 8), 0, composer, 0, 10);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

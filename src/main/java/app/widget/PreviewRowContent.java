@@ -32,11 +32,11 @@ public final class PreviewRowContent implements b7.f {
         o4.q_2 rowScope = (o4.q_2) receiver;
         x0.r_2 composer = (x0.r_2) composerObj;
         ((Integer) changedObj).intValue();
-        c7.l_2.f(rowScope, "$this$Row");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         l8.l_2.a(rowScope.a(), 0, f1.j_2.d(1472145262, new ForecastComposables(this.state, this.context, this.formatter, this.colors), composer), composer, 3072, 6);
         g4.l_2 boxModifier = a.a_2.D(a.a_2.R(this.sizeDp), this.sizeDp);
         f1.e_2 previewContent = f1.j_2.d(137109126, new PaletteBitmapContent(this.colors, this.state, this.sizeDp, this.formatter), composer);
         l8.d_2.a(boxModifier, o4.c_2.e, previewContent, composer, 384, 0);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,14 +18,14 @@ public final class SelectionSemantics implements b7.c_2 {
     @Override
     public final Object k(Object receiverObj) {
         p2.l_2 receiver = (p2.l_2) receiverObj;
-        c7.l_2.f(receiver, "$this$semantics");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         String str = this.options[this.index];
-        c7.l_2.e(str, "get(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "get(...)");
         p2.w_2.b(receiver, str);
         boolean selected = this.selected;
         p2.x_2 selectedKey = p2.u_2.H;
         i7.e_2 property = p2.w_2.a[21];
         selectedKey.a(receiver, selected);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class SpacerContent implements b7.e_2 {
         } else {
             composed.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

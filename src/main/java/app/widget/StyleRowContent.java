@@ -25,17 +25,17 @@ public final class StyleRowContent implements b7.f {
         ((Integer) changedObj).intValue();
         switch (kind) {
             case 0:
-                c7.l_2.f(rowScope, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetHelpersKt.WeatherIcon(this.widgetState, 22, 0, false, composer, 56, 12);
                 e7.a_2.g(a.a_2.R(6), composer, 0);
                 q0.f.e(WidgetHelpersKt.conditionText(this.widgetState, composer), null, WidgetHelpersKt.createRequest(this.colors.onPanel, 14, 12), 1, composer, 3072, 2);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                c7.l_2.f(rowScope, "$this$Row");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetHelpersKt.WeatherIcon(this.widgetState, 30, 0, false, composer, 56, 12);
                 e7.a_2.g(a.a_2.R(8), composer, 0);
                 q0.f.e(WidgetHelpersKt.conditionText(this.widgetState, composer), null, WidgetHelpersKt.createRequest(this.colors.onBackground, 16, 8), 1, composer, 3072, 2);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -58,8 +58,8 @@ public abstract class ThemeColors {
      */
     public static final WidgetPalette resolveColors(Context context, WidgetStyle widgetStyle, Forecast forecast) {
         WidgetPalette dynamicScheme;
-        c7.l_2.f(context, "context");
-        c7.l_2.f(widgetStyle, "style");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(widgetStyle, "style");
         String palette = widgetStyle.palette;
         // Night mode comes from the platform configuration: UI_MODE_NIGHT_MASK (48) must equal
         // UI_MODE_NIGHT_YES (32).
@@ -67,17 +67,17 @@ public abstract class ThemeColors {
         String theme = widgetStyle.theme;
         // A theme of "light" or "dark" overrides the system setting. Any other value, including
         // null, keeps the system night mode.
-        if (c7.l_2.b(theme, "light")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "light")) {
             dark = false;
-        } else if (c7.l_2.b(theme, "dark")) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(theme, "dark")) {
             dark = true;
         }
         // Routing by palette name: "wallpaper" uses system colors, "weather" uses the sky scene,
         // and any other name uses the built-in table.
-        if (c7.l_2.b(palette, "wallpaper")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(palette, "wallpaper")) {
             dynamicScheme = dynamicScheme(context, dark);
         } else {
-            if (c7.l_2.b(palette, "weather")) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(palette, "weather")) {
                 if (forecast != null) {
                     // Palette derived from the current sky colors
                     Current current = forecast.current;

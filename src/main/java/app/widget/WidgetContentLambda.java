@@ -65,7 +65,7 @@ public final class WidgetContentLambda implements b7.e_2 {
                 break;
             }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -44,11 +44,11 @@ public abstract class WidgetRenderer {
             // Without a repository, rendering cannot continue; if the preceding call returns,
             // throw null raises a NullPointerException.
             if (repo == null) {
-                c7.l_2.l("repo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
 
-            final w0_2 locations = x0.b_2.k((d5.i_2) repo.locationsFlow, o6.t_2.d,
+            final w0_2 locations = x0.b_2.k((d5.i_2) repo.locationsFlow, kotlin.collections.CollectionsKt.emptyList(),
                     composer, 48);
             Object config = composer.L();
             x0.s0_2 value = x0.n_2.a;

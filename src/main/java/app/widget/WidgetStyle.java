@@ -31,8 +31,8 @@ public final class WidgetStyle {
      * checked against the opacities list.
      */
     public WidgetStyle(int opacity, String palette, String theme) {
-        c7.l_2.f(palette, "palette");
-        c7.l_2.f(theme, "theme");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(palette, "palette");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(theme, "theme");
         this.palette = palette;
         this.theme = theme;
         this.opacity = opacity;
@@ -47,7 +47,7 @@ public final class WidgetStyle {
             return false;
         }
         WidgetStyle widgetStyle = (WidgetStyle) other;
-        if (!c7.l_2.b(this.palette, widgetStyle.palette) || !c7.l_2.b(this.theme, widgetStyle.theme) || this.opacity != widgetStyle.opacity) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.palette, widgetStyle.palette) || !kotlin.jvm.internal.Intrinsics.areEqual(this.theme, widgetStyle.theme) || this.opacity != widgetStyle.opacity) {
             return false;
         }
         return true;

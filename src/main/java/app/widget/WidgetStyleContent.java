@@ -20,8 +20,8 @@ public final class WidgetStyleContent extends WidgetLayout {
     @Override
     public final void drawContent(StyleConfig data, Forecast forecast, x0.r_2 composer, int changed) {
         int dirty;
-        c7.l_2.f(data, "data");
-        c7.l_2.f(forecast, "f");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(data, "data");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forecast, "f");
         composer.a0(39726984);
         // Each parameter owns a group of change bits
         if ((changed & 6) == 0) {

@@ -38,9 +38,9 @@ class WidgetUpdateCoroutine : t6.i_2, b7.e_2 {
 
     override fun g(p1: Any?, p2: Any?): Any? {
         when (this.kind) {
-            0 -> return (this.n(p1 as m1_2, p2 as r6.c_2) as WidgetUpdateCoroutine).r(n6.y_2.a)
+            0 -> return (this.n(p1 as m1_2, p2 as r6.c_2) as WidgetUpdateCoroutine).r(Unit)
         }
-        return (this.n(p1 as n7.y_2, p2 as r6.c_2) as WidgetUpdateCoroutine).r(n6.y_2.a)
+        return (this.n(p1 as n7.y_2, p2 as r6.c_2) as WidgetUpdateCoroutine).r(Unit)
     }
 
     /**
@@ -87,7 +87,7 @@ class WidgetUpdateCoroutine : t6.i_2, b7.e_2 {
                             this.state = m1
                             this.label = 1
                             val obj = suspend { loadWidgetData(context, glanceId, settings) }.startCoroutineUninterceptedOrReturn(this)
-                            if (obj == s6.a_2.COROUTINE_SUSPENDED) {
+                            if (obj == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                                 return obj
                             }
                             m1!!.setValue(obj)
@@ -104,7 +104,7 @@ class WidgetUpdateCoroutine : t6.i_2, b7.e_2 {
 
                     else -> throw IllegalStateException("call to \'resume\' before \'invoke\' with coroutine")
                 }
-                return n6.y_2.a
+                return Unit
             }
 
             else -> {
@@ -130,7 +130,7 @@ class WidgetUpdateCoroutine : t6.i_2, b7.e_2 {
                             null
                         }
 
-                        if (result == s6.a_2.COROUTINE_SUSPENDED) {
+                        if (result == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return result
                         }
                         return this.finish(result, o, k, q)
@@ -160,7 +160,7 @@ class WidgetUpdateCoroutine : t6.i_2, b7.e_2 {
             )
             // Nothing is written when the mapped range equals ref.
             if (!s2.l0_2.a(textID, ref as s2.l0_2)) {
-                val selectedTypeExists = c7.l_2.b(id.m().a.e, selectedTypeID)
+                val selectedTypeExists = id.m().a.e == selectedTypeID
                 // This is an identity check, so the write happens only while the type still exists
                 // and id.b is this same scope object.
                 if (selectedTypeExists && scope === id.b) {
@@ -170,6 +170,6 @@ class WidgetUpdateCoroutine : t6.i_2, b7.e_2 {
             }
         }
 
-        return n6.y_2.a
+        return Unit
     }
 }

@@ -99,7 +99,7 @@ public final class DaoAction implements b7.c_2 {
         // the caller unchanged.
         try {
             // Every kind without a result of its own returns this same object.
-            Object unit = n6.y_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 // Kinds 0 to 3, 7, 8 and 15 only hand their entity and the connection to an
                 // adapter's f and return unit.
@@ -107,7 +107,7 @@ public final class DaoAction implements b7.c_2 {
                     e_2 dao = (e_2) this.first;
                     Prerequisite prerequisite = (Prerequisite) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.f(connection, prerequisite);
                     return unit;
                 }
@@ -115,7 +115,7 @@ public final class DaoAction implements b7.c_2 {
                     g_2 dao = (g_2) this.first;
                     f entity = (f) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.f(connection, entity);
                     return unit;
                 }
@@ -123,7 +123,7 @@ public final class DaoAction implements b7.c_2 {
                     k_2 dao = (k_2) this.first;
                     i_2 entity = (i_2) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.f(connection, entity);
                     return unit;
                 }
@@ -131,7 +131,7 @@ public final class DaoAction implements b7.c_2 {
                     n_2 dao = (n_2) this.first;
                     m_2 entity = (m_2) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.f(connection, entity);
                     return unit;
                 }
@@ -139,7 +139,7 @@ public final class DaoAction implements b7.c_2 {
                     h0_2 state = (h0_2) this.first;
                     String id = (String) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     l5.c_2 statement = connection.b0("UPDATE workspec SET state=? WHERE id=?");
                     int changedRows;
                     try {
@@ -160,7 +160,7 @@ public final class DaoAction implements b7.c_2 {
                     String name = (String) this.first;
                     y_2 workSpecDao = (y_2) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     l5.c_2 statement = connection.b0("SELECT id, state, output, run_attempt_count, generation, required_network_type, required_network_request, requires_charging, requires_device_idle, requires_battery_not_low, requires_storage_not_low, trigger_content_update_delay, trigger_max_content_delay, content_uri_triggers, initial_delay, interval_duration, flex_duration, backoff_policy, backoff_delay_duration, last_enqueue_time, period_count, next_schedule_time_override, stop_reason FROM workspec WHERE id IN (SELECT work_spec_id FROM workname WHERE name=?)");
                     ArrayList result;
                     try {
@@ -225,10 +225,10 @@ public final class DaoAction implements b7.c_2 {
                             // T is called with the same column-0 id that filled the map, so the
                             // non-null check on the next line holds for every row.
                             Object firstValue = o6.x_2.T(statement.p(0), firstRelations);
-                            c7.l_2.e(firstValue, "getValue(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstValue, "getValue(...)");
                             List firstList = (List) firstValue;
                             Object secondValue = o6.x_2.T(statement.p(0), secondRelations);
-                            c7.l_2.e(secondValue, "getValue(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondValue, "getValue(...)");
                             List secondList = (List) secondValue;
                             result.add(new r_2(id, state, output, initialDelay, intervalDuration, flexDuration,
                                     constraints, runAttemptCount, backoffPolicy, backoffDelayDuration,
@@ -244,7 +244,7 @@ public final class DaoAction implements b7.c_2 {
                     s5.h_2 output = (s5.h_2) this.first;
                     String id = (String) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     l5.c_2 statement = connection.b0("UPDATE workspec SET output=? WHERE id=?");
                     try {
                         s5.h_2 unusedDefault = s5.h_2.b;
@@ -262,7 +262,7 @@ public final class DaoAction implements b7.c_2 {
                     y_2 dao = (y_2) this.first;
                     s_2 workSpec = (s_2) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.b.f(connection, workSpec);
                     return unit;
                 }
@@ -270,7 +270,7 @@ public final class DaoAction implements b7.c_2 {
                     QueryHolder queryHolder = (QueryHolder) this.first;
                     z_2 entity = (z_2) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     queryHolder.statementCache.f(connection, entity);
                     return unit;
                 }
@@ -366,7 +366,7 @@ public final class DaoAction implements b7.c_2 {
                     q1.h_2 path;
                     // A path is built only when the current layout was made for this same text. A
                     // layout for other text gives no shape, and the layer is left untouched.
-                    if (c7.l_2.b(text, layoutText)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(text, layoutText)) {
                         j0_2 currentLayout = (j0_2) layoutState.getValue();
                         if (currentLayout != null) {
                             s2.n_2 paragraphs = currentLayout.b;
@@ -442,7 +442,7 @@ public final class DaoAction implements b7.c_2 {
                     ForecastDaos dao = (ForecastDaos) this.first;
                     WidgetConfigEntity widgetConfigEntity = (WidgetConfigEntity) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     l0.k_2 upsertAdapter = dao.widgetConfigUpsertAdapter;
                     // Insert first. A conflict that matches the checks below turns into an update;
                     // every other SQLException propagates.
@@ -455,8 +455,8 @@ public final class DaoAction implements b7.c_2 {
                             throw exception;
                         }
                         // only a unique constraint conflict falls back to an update
-                        if (!k7.i_2.j0(message, "unique", true) && !k7.i_2.j0(message, "2067", false)
-                                && !k7.i_2.j0(message, "1555", false)) {
+                        if (!kotlin.text.StringsKt.contains(message, "unique", true) && !kotlin.text.StringsKt.contains(message, "2067", false)
+                                && !kotlin.text.StringsKt.contains(message, "1555", false)) {
                             throw exception;
                         }
                         ((x_2) upsertAdapter.f_2).e(connection, widgetConfigEntity);
@@ -467,7 +467,7 @@ public final class DaoAction implements b7.c_2 {
                     ForecastDaos dao = (ForecastDaos) this.first;
                     ForecastCacheEntity forecastCacheEntity = (ForecastCacheEntity) this.second;
                     l5.a_2 connection = (l5.a_2) obj;
-                    c7.l_2.f(connection, "_connection");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
                     dao.forecastInsertAdapter.f(connection, forecastCacheEntity);
                     return unit;
                 }
@@ -475,7 +475,7 @@ public final class DaoAction implements b7.c_2 {
                     PlaceResults placeResults = (PlaceResults) this.first;
                     b7.c_2 onSelect = (b7.c_2) this.second;
                     w.i_2 listScope = (w.i_2) obj;
-                    c7.l_2.f(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     List places = placeResults.places;
                     // The item count is read from places once, and the key factory, index reader
                     // and item content all read that same list.
@@ -492,7 +492,7 @@ public final class DaoAction implements b7.c_2 {
                     Settings settings = (Settings) this.first;
                     b7.c_2 onChange = (b7.c_2) this.second;
                     ContentCollector contentCollector = (ContentCollector) obj;
-                    c7.l_2.f(contentCollector, "$this$SettingsGroup");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentCollector, "$this$SettingsGroup");
                     // Rows are added in the fixed order 5, 6, 0, 1, 2, and each row has its own
                     // constant integer key.
                     SettingsRows settingsRows = new SettingsRows(settings, onChange, 5);
@@ -544,7 +544,7 @@ public final class DaoAction implements b7.c_2 {
                     // R turns the slider value into an index into values, and an index outside the
                     // list throws from get.
                     configState.setValue(WidgetConfigEntity.copy((WidgetConfigEntity) configState.getValue(), null, null,
-                            null, ((Number) values.get(e7.a_2.R(sliderValue))).intValue(), 15));
+                            null, ((Number) values.get(kotlin.math.MathKt.roundToInt(sliderValue))).intValue(), 15));
                     return unit;
                 }
                 case 20: {

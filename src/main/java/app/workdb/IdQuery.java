@@ -25,6 +25,6 @@ public final class IdQuery implements b7.c_2 {
         } else {
             scope.canvas.drawRoundRect(0, 0, w, h, w * 0.3f, h * 0.3f, paint);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

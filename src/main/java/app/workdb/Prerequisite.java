@@ -8,7 +8,7 @@ public final class Prerequisite {
 
     public Prerequisite(String workSpecId, String prerequisiteId) {
         // Only prerequisiteId goes through this check; workSpecId is stored exactly as passed.
-        c7.l_2.f(prerequisiteId, "prerequisiteId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prerequisiteId, "prerequisiteId");
         this.workSpecId = workSpecId;
         this.prerequisiteId = prerequisiteId;
     }

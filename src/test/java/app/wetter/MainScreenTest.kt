@@ -129,7 +129,7 @@ class MainScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).also { opened += it }.setup().get()
         fun message(error: Throwable): String {
             compose.ContentSetter.setContent(activity, composer.ComposableBlock(1, b7.e_2 { c, _ ->
-                app.weather.ui.ErrorItem(true, error, 0L, b7.a_2 { n6.y_2.a }).f(w.d_2.a, c, 0)
+                app.weather.ui.ErrorItem(true, error, 0L, b7.a_2 { Unit }).f(w.d_2.a, c, 0)
             }, true))
             shadowOf(Looper.getMainLooper()).idle()
             return texts(activity.window.decorView).first()

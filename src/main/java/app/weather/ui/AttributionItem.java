@@ -26,7 +26,7 @@ public final class AttributionItem implements b7.f {
                 w.d_2 scope = (w.d_2) scopeArg;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                c7.l_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     String text = t5.w_2.n0(R.string.attribution, composer);
                     s2.m0_2 textStyle = TextStyles.attribution;
@@ -38,7 +38,7 @@ public final class AttributionItem implements b7.f {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 u.q0_2 rowScope = (u.q0_2) scopeArg;
@@ -46,13 +46,13 @@ public final class AttributionItem implements b7.f {
                 int flags = ((Number) flagsArg).intValue();
                 // This branch checks a TextButton row scope, so scopeArg must be a u.q0_2 or the
                 // cast throws.
-                c7.l_2.f(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     r4_2.b(t5.w_2.n0(R.string.retry, composer), null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,7 +28,7 @@ public final class ColoredItemCard implements b7.f {
         w.d_2 itemScope = (w.d_2) obj;
         x0.r_2 composer = (x0.r_2) composerObj;
         int flags = (Integer) changedObj;
-        c7.l_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when `flags & 0x11` is 16, that is bit 16 set and bit 1 clear. For example,
         // 16 skips and 17 renders.
         if (composer.O(flags & 1, (flags & 0x11) != 16)) {
@@ -54,7 +54,7 @@ public final class ColoredItemCard implements b7.f {
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
             // The key hash is written only when inserting or when the stored value differs from
             // `hashCode`.
-            if (composer.S || !c7.l_2.b(composer.L(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 a5.d_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             x0.b_2.y(h2.i_2.c, materialized, composer);
@@ -65,6 +65,6 @@ public final class ColoredItemCard implements b7.f {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -71,6 +71,6 @@ public final class ComposableWrapper implements b7.e_2 {
                 break;
             }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

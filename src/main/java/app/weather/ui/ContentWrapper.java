@@ -55,7 +55,7 @@ public final class ContentWrapper implements b7.e_2 {
                 f2_2.e(changed, action, buttonContent, modifier, shape, colors, composer, enabled);
             }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -21,7 +21,7 @@ public final class DailyItemContent implements b7.f {
         w.d_2 itemScope = (w.d_2) receiver;
         x0.r_2 composer = (x0.r_2) composerArg;
         int changed = (Integer) changedArg;
-        c7.l_2.f(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // With changed masked by 0x11, only 16 (bit 4 set, bit 0 clear) passes false as the second
         // argument. Both 17 and 0 pass true.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -48,7 +48,7 @@ public final class DailyItemContent implements b7.f {
             h2.h_2 setKeyHash = h2.i_2.f;
             // a5.d_2.u is skipped unless composer.S is set or the value read back differs from the
             // new hash.
-            if (composer.S || !c7.l_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a5.d_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x0.b_2.y(h2.i_2.c, materializedModifier, composer);
@@ -60,6 +60,6 @@ public final class DailyItemContent implements b7.f {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

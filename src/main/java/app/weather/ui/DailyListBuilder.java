@@ -41,7 +41,7 @@ public final class DailyListBuilder
     @Override
     public final Object k(Object receiver) {
         w.i_2 lazyListScope = (w.i_2) receiver;
-        c7.l_2.f(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The list is read once per call. That same instance feeds the count, the key, the content
         // type and the item content, so all four are indexed against one snapshot.
         List items = (List) this.days.getValue();
@@ -61,6 +61,6 @@ public final class DailyListBuilder
         // comes from the same read.
         lazyListScope.b.a(size, new w.g_2(keyLambda, contentType,
                 composableContent));
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class DayForecastRouteRestart implements b7.e_2 {
     @Override
     public Object g(Object composer, Object changedObj) {
         WeatherScreens.DayForecastRoute(placeId, initialDate, settings, onBack, (x0.r_2) composer, x0.b_2.B(changed | 1));
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class DayItemContent
             x0.b_2.y(h2.i_2.e, measurePolicy, composer);
             x0.b_2.y(h2.i_2.d, localMap, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), compositeKeyHash)) {
                 a5.d_2.u(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             x0.b_2.y(h2.i_2.c, materializedModifier, composer);
@@ -96,18 +96,19 @@ public final class DayItemContent
                     131070
             );
             // The subtitle joins place.admin and place.countryCode with ", ".
-            String str = o6.m_2
-                    .H0(o6.k_2.k0(
+            String str = kotlin.collections.CollectionsKt
+                    .joinToString(kotlin.collections.CollectionsKt.listOfNotNull(
                                     new String[]{
                                             place.admin,
                                             place.countryCode
                                     }
                             ),
                             ", ",
-                            null,
-                            null,
-                            null,
-                            62
+                            "",
+                            "",
+                            -1,
+                            "...",
+                            null
                     );
             s2.m0_2 subtitleStyle = AppTextStyles.itemSubtitle;
             r4_2.b(
@@ -135,6 +136,6 @@ public final class DayItemContent
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class DayPagerContent implements b7.c_2 {
         w.i_2.k(list, "header", new f1.e_2(-1021584163, new app.wetter.ui3.CurrentWeatherItem(day, color, admin, condition, formatter), true), 2);
         w.i_2.k(list, "hourly", new f1.e_2(1502357902, new ForecastDayItem(day, forecast, formatter), true), 2);
         w.i_2.k(list, "details", new f1.e_2(-865708017, new ForecastDayItem(forecast, day, formatter), true), 2);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ErrorItem implements b7.f {
         w.d_2 scope = (w.d_2) scopeArg;
         x0.r_2 composer = (x0.r_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        c7.l_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         // (flags & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g. 16. Any
         // other value, such as 17 or 0, is passed to composer.O, which decides whether the body
         // runs.
@@ -60,7 +60,7 @@ public final class ErrorItem implements b7.f {
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
             // The key hash is written on insert, or when the stored slot no longer equals
             // compositeKeyHash.
-            if (composer.S || !c7.l_2.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 a5.d_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.b_2.y(h2.i_2.c, contentModifier, composer);
@@ -105,6 +105,6 @@ public final class ErrorItem implements b7.f {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

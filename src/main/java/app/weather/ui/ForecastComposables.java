@@ -58,7 +58,7 @@ public final class ForecastComposables
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
         int kind = this.kind;
         x0.s0_2 empty = x0.n_2.a;
-        Object unit = n6.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object stateValue = this.state;
         Object contextValue = this.context;
         Object formatterValue = this.formatter;
@@ -73,7 +73,7 @@ public final class ForecastComposables
                 w.d_2 itemScope = (w.d_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                c7.l_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // With changed masked by 0x11, only the value 16 passes false to composer.O.
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
                     ArrayList daily = forecast.daily;
@@ -111,7 +111,7 @@ public final class ForecastComposables
                 w.d_2 itemScope = (w.d_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                c7.l_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16 ? true : noChange)) {
                     ArrayList daily = forecast.daily;
                     boolean callbackChanged = composer.g(onDayClick);
@@ -135,7 +135,7 @@ public final class ForecastComposables
                 o4.g_2 columnScope = (o4.g_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 ((Integer) changedArg).getClass();
-                c7.l_2.f(columnScope, "$this$Column");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // today() may return null. The two outcomes open with different composer.Y keys,
                 // 768471632 and 768471633, and both close with the single composer.q(false) below.
                 Day today = forecast.today();
@@ -160,7 +160,7 @@ public final class ForecastComposables
                 q1.i0_2 value = (q1.i0_2) receiver;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int changed = (Integer) changedArg;
-                c7.l_2.f(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 // When bits 1 and 2 of changed are both clear, one of them is set from
                 // composer.g(value): 4 if it reports true, else 2.
                 if ((changed & 6) == 0) {

@@ -50,7 +50,7 @@ public final class ForecastDayItem implements b7.f {
         int changed = (Integer) obj3;
         switch (mode) {
             case 0:
-                c7.l_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // changed & 0x11 keeps bits 0 and 4. Only the value 16 (bit 4 set, bit 0 clear)
                 // makes the second argument false. For example, changed = 0x10 gives false and
                 // changed = 0x11 gives true.
@@ -65,7 +65,7 @@ public final class ForecastDayItem implements b7.f {
                         Iterable upcoming = this.forecast.upcomingHours(24);
                         list = new ArrayList<>();
                         for (Object hour : upcoming) {
-                            if (c7.l_2.b(((HourForecast) hour).time.toLocalDate(), date)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(((HourForecast) hour).time.toLocalDate(), date)) {
                                 list.add(hour);
                             }
                         }
@@ -78,16 +78,16 @@ public final class ForecastDayItem implements b7.f {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
-                c7.l_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.O(changed & 1, (changed & 0x11) != 16)) {
                     LocalDate date = this.day.date;
                     ArrayList hourlyOn = this.forecast.hourlyOn(date);
                     Current current = this.forecast.current;
                     // The picked entry stands in for another day's conditions. When it is null,
                     // current is left exactly as the forecast holds it.
-                    HourForecast hourForecast = (HourForecast) o6.m_2.E0(12, hourlyOn);
+                    HourForecast hourForecast = (HourForecast) kotlin.collections.CollectionsKt.getOrNull(hourlyOn, 12);
                     // For a day other than today, temperature, code, humidity and wind speed come
                     // from the picked hour and UV from the day's uvMax. Feels-like, dew point,
                     // wind direction, gusts, pressure and visibility stay those of the present
@@ -99,13 +99,13 @@ public final class ForecastDayItem implements b7.f {
                     // date as the reference time.
                     Air air = date.equals(this.forecast.currentTime().toLocalDate()) ? this.forecast.air : null;
                     LocalDateTime currentTime = date.equals(this.forecast.currentTime().toLocalDate()) ? this.forecast.currentTime() : date.atTime(12, 0);
-                    c7.l_2.c(currentTime);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(currentTime);
                     j1.p_2 modifier = androidx.compose.foundation.layout.c_2.l(u.c_2.e(androidx.compose.foundation.layout.a_2.k(j1.m_2.a, Dimens.PAD, 0.0F, 2)), 0.0F, 720, 1).c(androidx.compose.foundation.layout.c_2.a);
                     WeatherCardsKt.DetailGrid(current, this.day, air, this.units, currentTime, modifier, composer, 576);
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

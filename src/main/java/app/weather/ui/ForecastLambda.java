@@ -130,6 +130,6 @@ public final class ForecastLambda
                 s0.e1_2.a(colorScheme, shapes, type, shapes2, content2, composer5, x0.b_2.B(this.flags | 1));
                 break;
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

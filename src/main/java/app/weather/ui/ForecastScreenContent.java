@@ -49,7 +49,7 @@ public final class ForecastScreenContent implements b7.c_2 {
     @Override
     public final Object k(Object obj) {
         w.i_2 LazyColumn = (w.i_2) obj;
-        c7.l_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         ColoredItemCard barItem = new ColoredItemCard(this.updatedAt, this.topBar, this.bottomBar, this.cityName, this.isRefreshing);
         // The bar item is added first, whether or not a forecast exists.
         w.i_2.k(LazyColumn, "bar", new f1.e_2(353480493, barItem, true), 2);
@@ -87,6 +87,6 @@ public final class ForecastScreenContent implements b7.c_2 {
             AttributionItem attributionItem = new AttributionItem(0, this.updatedAt);
             w.i_2.k(LazyColumn, "attribution", new f1.e_2(-1108032655, attributionItem, true), 2);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

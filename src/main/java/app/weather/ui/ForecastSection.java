@@ -27,7 +27,7 @@ public final class ForecastSection implements b7.f {
                 w.d_2 scope = (w.d_2) scopeArg;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                c7.l_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // Requests 25 upcoming hours from the forecast, which are passed with the
                     // shared modifier.
@@ -35,13 +35,13 @@ public final class ForecastSection implements b7.f {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.d_2 scope = (w.d_2) scopeArg;
                 x0.r_2 composer = (x0.r_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                c7.l_2.f(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if (composer.O(flags & 1, (flags & 17) != 16)) {
                     // The grid takes current, today, air and currentTime together from the same
                     // forecast, with modifier passed through u.c_2.e.
@@ -49,7 +49,7 @@ public final class ForecastSection implements b7.f {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

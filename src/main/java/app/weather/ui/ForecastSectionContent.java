@@ -38,6 +38,6 @@ public final class ForecastSectionContent implements b7.e_2 {
         // not an Integer.
         int updated = x0.b_2.B(this.changed | 1);
         WeatherScreens.PlaceScreen(this.place, this.settings, this.isExpanded, this.minHeight, this.maxHeight, this.header, this.footer, this.onClick, composer, updated);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

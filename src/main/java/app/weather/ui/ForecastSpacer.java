@@ -24,6 +24,6 @@ public final class ForecastSpacer implements b7.e_2 {
         // Bit 0 of the stored changed value is forced on before PageDots is called again.
         int updated = x0.b_2.B(this.changed | 1);
         WeatherScreens.PageDots(this.pageCount, this.currentPage, this.color, composer, updated);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

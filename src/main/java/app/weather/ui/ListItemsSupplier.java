@@ -36,7 +36,7 @@ public final class ListItemsSupplier
             case 2:
                 // Only the input array's length is used; every element of the new array starts
                 // null.
-                return new w5.c_2[((q7.h_2[]) obj).length];
+                return new w5.c_2[((kotlinx.coroutines.flow.Flow[]) obj).length];
             default:
                 // Groups the entries by key, joined with the data key when one is set
                 ArrayList list = ((j1_2) obj).a;

@@ -39,6 +39,6 @@ public final class LoadForecastAction implements b7.a_2 {
         LoadForecastTask block = new LoadForecastTask(repository, location, navigator, cityName, regionName, dayKey, null);
         n7.a0_2.y(this.scope, null, null, block, 3);
 
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class ManageContent implements b7.f {
         x0.b_2.y(h2.i_2.c, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.h(companion, (u.j0_2) padding), 1.0F), composer);
         b7.c_2 onQueryChange = text -> {
             query.setValue(text);
-            return n6.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         s0.OutlinedTextFieldKt.OutlinedTextField((String) query.getValue(), onQueryChange,
                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, Dimens.screenPadding),
@@ -74,6 +74,6 @@ public final class ManageContent implements b7.f {
         }
         composer.q(false);
         composer.q(true);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

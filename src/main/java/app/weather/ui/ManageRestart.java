@@ -44,6 +44,6 @@ public final class ManageRestart implements b7.e_2 {
         } else {
             WeatherScreens.ManageLocationsScreen(settings, onBack, onOpen, onPreview, (x0.r_2) composer, updated);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

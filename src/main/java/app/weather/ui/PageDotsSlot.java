@@ -13,6 +13,6 @@ public final class PageDotsSlot implements b7.f {
     @Override
     public Object f(Object color, Object composer, Object changed) {
         WeatherScreens.PageDots(pageCount, currentPage, ((q1.p_2) color).a, (x0.r_2) composer, 0);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

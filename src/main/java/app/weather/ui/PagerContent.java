@@ -36,7 +36,7 @@ public final class PagerContent implements b7.g_2 {
         int page = ((Number) pageArg).intValue();
         x0.r_2 composer = (x0.r_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        c7.l_2.f(scope, "$this$HorizontalPager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         // page must be a valid index into pages, or get throws.
         LocationEntity place = (LocationEntity) pages.get(page);
         // Only the page equal to pagerState.k() is marked current, and only when showCurrentPage
@@ -56,6 +56,6 @@ public final class PagerContent implements b7.g_2 {
         }
         // Shifting by 9 moves the page bits 0x70 to 0xE000, which is 57344, the mask applied here.
         WeatherScreens.PlaceScreen(place, settings, isCurrent, count, page, onRefresh, onRetry, (b7.c_2) cached, composer, flags << 9 & 57344);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

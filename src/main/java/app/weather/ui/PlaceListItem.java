@@ -99,6 +99,6 @@ public final class PlaceListItem implements b7.g_2 {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

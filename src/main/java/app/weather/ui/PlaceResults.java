@@ -10,7 +10,7 @@ public final class PlaceResults implements SearchResult {
     public final List places;
 
     public PlaceResults(List places) {
-        c7.l_2.f(places, "places");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(places, "places");
         this.places = places;
     }
 
@@ -23,7 +23,7 @@ public final class PlaceResults implements SearchResult {
             return false;
         }
         PlaceResults placeResults = (PlaceResults) obj;
-        return c7.l_2.b(this.places, placeResults.places);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.places, placeResults.places);
     }
 
     @Override

@@ -29,7 +29,7 @@ public final class PreviewComposables implements b7.e_2 {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 x0.r_2 composer = (x0.r_2) obj;
@@ -40,7 +40,7 @@ public final class PreviewComposables implements b7.e_2 {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 x0.r_2 composer = (x0.r_2) obj;
@@ -51,7 +51,7 @@ public final class PreviewComposables implements b7.e_2 {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 x0.r_2 composer = (x0.r_2) obj;
@@ -63,7 +63,7 @@ public final class PreviewComposables implements b7.e_2 {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 x0.r_2 composer = (x0.r_2) obj;
@@ -74,7 +74,7 @@ public final class PreviewComposables implements b7.e_2 {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Any index outside 0–4 lands here. An unknown value draws the extra action button
             // instead of failing.
@@ -87,7 +87,7 @@ public final class PreviewComposables implements b7.e_2 {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

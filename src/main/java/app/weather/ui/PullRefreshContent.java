@@ -51,7 +51,7 @@ public final class PullRefreshContent implements b7.f {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
         x0.r_2 composer = (x0.r_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        c7.l_2.f(scope, "$this$PullToRefreshBox");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             j1.p_2 modifier = androidx.compose.foundation.layout.c_2.b(j1.m_2.a, 1.0f);
             u.k0_2 padding = androidx.compose.foundation.layout.a_2.c(Dimens.screenPadding, 2);
@@ -101,6 +101,6 @@ public final class PullRefreshContent implements b7.f {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.wetter.ui3.SettingsComponents;
 
 /**
  * One class serves seven settings rows. `variant` picks the branch in `f`, and every branch
- * returns `n6.y_2.a` whatever it renders.
+ * returns `kotlin.Unit.INSTANCE` whatever it renders.
  */
 public final class SettingsRows implements b7.f {
     // Selects which settings row this instance renders
@@ -37,7 +37,7 @@ public final class SettingsRows implements b7.f {
     @Override
     public final Object f(Object obj, Object composerObj, Object changedObj) {
         int i = this.variant;
-        Object unit = n6.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         x0.s0_2 empty = x0.n_2.a;
         b7.c_2 composableContent = this.set;
         Settings settings = this.s;
@@ -48,7 +48,7 @@ public final class SettingsRows implements b7.f {
                 q1.i0_2 it = (q1.i0_2) obj;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int flags = (Integer) changedObj;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // If neither bit of mask 6 is set, the flags are completed from `composer.g(it)`:
                 // 4 if it returns true, 2 otherwise. The skip check below reads these bits.
                 if ((flags & 6) == 0) {
@@ -94,7 +94,7 @@ public final class SettingsRows implements b7.f {
                 q1.i0_2 it = (q1.i0_2) obj;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int flags = (Integer) changedObj;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(it) ? 4 : 2;
                 }
@@ -125,7 +125,7 @@ public final class SettingsRows implements b7.f {
                 q1.i0_2 it = (q1.i0_2) obj;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int flags = (Integer) changedObj;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(it) ? 4 : 2;
                 }
@@ -156,7 +156,7 @@ public final class SettingsRows implements b7.f {
                 q1.i0_2 it = (q1.i0_2) obj;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int flags = (Integer) changedObj;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(it) ? 4 : 2;
                 }
@@ -244,7 +244,7 @@ public final class SettingsRows implements b7.f {
                 q1.i0_2 it = (q1.i0_2) obj;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int flags = (Integer) changedObj;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(it) ? 4 : 2;
                 }
@@ -269,7 +269,7 @@ public final class SettingsRows implements b7.f {
                 q1.i0_2 it = (q1.i0_2) obj;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int flags = (Integer) changedObj;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(it) ? 4 : 2;
                 }
@@ -339,7 +339,7 @@ public final class SettingsRows implements b7.f {
                 q1.i0_2 it = (q1.i0_2) obj;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int flags = (Integer) changedObj;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(it) ? 4 : 2;
                 }

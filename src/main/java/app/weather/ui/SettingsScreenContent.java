@@ -48,7 +48,7 @@ public final class SettingsScreenContent implements b7.f {
                 q1.i0_2 it = (q1.i0_2) obj;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int flags = (Integer) changedObj;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(it) ? 4 : 2;
                 }
@@ -80,13 +80,13 @@ public final class SettingsScreenContent implements b7.f {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 u.j0_2 paddingValues = (u.j0_2) obj;
                 x0.r_2 composer = (x0.r_2) composerObj;
                 int flags = (Integer) changedObj;
-                c7.l_2.f(paddingValues, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 if ((flags & 6) == 0) {
                     flags |= composer.g(paddingValues) ? 4 : 2;
                 }
@@ -110,7 +110,7 @@ public final class SettingsScreenContent implements b7.f {
                     x0.b_2.y(h2.i_2.e, measurePolicy, composer);
                     x0.b_2.y(h2.i_2.d, currentLocals, composer);
                     h2.h_2 setCompositeKeyHash = h2.i_2.f;
-                    if (composer.S || !c7.l_2.b(composer.L(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         a5.d_2.u(hashCode, composer, hashCode, setCompositeKeyHash);
                     }
                     x0.b_2.y(h2.i_2.c, materialized, composer);
@@ -157,7 +157,7 @@ public final class SettingsScreenContent implements b7.f {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

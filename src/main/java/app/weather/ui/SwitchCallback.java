@@ -21,7 +21,7 @@ public final class SwitchCallback implements b7.c_2 {
         switch (kind) {
             case 0 -> {
                 ThemeMode model = (ThemeMode) input;
-                c7.l_2.f(model, "m");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "m");
                 return (String) o6.x_2.T(model, (Map) value);
             }
             case 1 -> {

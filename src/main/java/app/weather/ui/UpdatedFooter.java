@@ -34,7 +34,7 @@ public final class UpdatedFooter implements b7.f {
         w.d_2 scope = (w.d_2) scopeArg;
         x0.r_2 composer = (x0.r_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        c7.l_2.f(scope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             j1.f alignment = j1.c_2.p;
             u.r_2 measurePolicy = u.p_2.a(u.i_2.c, alignment, composer, 48);
@@ -53,7 +53,7 @@ public final class UpdatedFooter implements b7.f {
             x0.b_2.y(h2.i_2.e, measurePolicy, composer);
             x0.b_2.y(h2.i_2.d, providers, composer);
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 a5.d_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.b_2.y(h2.i_2.c, contentModifier, composer);
@@ -69,7 +69,7 @@ public final class UpdatedFooter implements b7.f {
             content.f(contentColor, composer, zero);
             long updated = forecast.fetchedAt;
             // Age of the forecast, rounded to whole minutes
-            int ageMin = e7.a_2.Q((System.currentTimeMillis() - updated) / 60000.0);
+            int ageMin = kotlin.math.MathKt.roundToInt((System.currentTimeMillis() - updated) / 60000.0);
             // While online and under 60 minutes old, no subtitle is shown. An empty group is still
             // opened so that the single q(false) after the branch always has a group to close.
             if (!offline && ageMin < 60) {
@@ -99,6 +99,6 @@ public final class UpdatedFooter implements b7.f {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.weather.ui;
 import app.weather.LocationEntity;
 
 /**
- * Every kind forwards valueHolder.id, a Long that may be null, to onSelect and returns n6.y_2.a.
+ * Every kind forwards valueHolder.id, a Long that may be null, to onSelect and returns kotlin.Unit.INSTANCE.
  */
 public final class ValueReporter
         implements b7.a_2 {
@@ -23,12 +23,12 @@ public final class ValueReporter
             case 0: {
                 Long id = this.valueHolder.id;
                 this.onSelect.k(id);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Long id = this.valueHolder.id;
                 this.onSelect.k(id);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

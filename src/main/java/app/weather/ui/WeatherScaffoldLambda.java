@@ -42,6 +42,6 @@ public final class WeatherScaffoldLambda implements b7.e_2 {
     public Object g(Object composer, Object ignored) {
         WeatherScreens.WeatherScaffold(title, prominentCard, forecast, settings, animate, refreshing, error, onRefresh, navigationIcon, actions, bottom, onClear,
                 (x0.r_2) composer, x0.b_2.B(changed | 1), x0.b_2.B(changed1), defaults);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -142,10 +142,10 @@ public abstract class WeatherScreens {
             if (idChanged || flow == x0.n_2.a) {
                 WeatherRepository repository = AppGraph.repository;
                 if (repository == null) {
-                    c7.l_2.l("repo");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repo");
                     throw null;
                 }
-                // AppGraph.repository must be set before this runs. Otherwise c7.l_2.l is called
+                // AppGraph.repository must be set before this runs. Otherwise Intrinsics.throwUninitializedPropertyAccessException is called
                 // with "repo" and execution does not continue.
                 flow = repository.observeForecast(id);
                 composer.j0(flow);
@@ -195,7 +195,7 @@ public abstract class WeatherScreens {
             h2.h_2 setLocalMap = h2.i_2.d;
             x0.b_2.y(setLocalMap, localMap, composer);
             h2.h_2 setCompositeKey = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 a5.d_2.u(hashCode, composer, hashCode, setCompositeKey);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -216,7 +216,7 @@ public abstract class WeatherScreens {
             }
             x0.b_2.y(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.y(setLocalMap, localMap1, composer);
-            if (composer.S || !c7.l_2.b(composer.L(), hashCode1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode1)) {
                 a5.d_2.u(hashCode1, composer, hashCode1, setCompositeKey);
             }
             x0.b_2.y(setModifier, materialized1, composer);
@@ -232,7 +232,7 @@ public abstract class WeatherScreens {
             }
             x0.b_2.y(setMeasurePolicy, titleRowPolicy, composer);
             x0.b_2.y(setLocalMap, localMap2, composer);
-            if (composer.S || !c7.l_2.b(composer.L(), hashCode2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode2)) {
                 a5.d_2.u(hashCode2, composer, hashCode2, setCompositeKey);
             }
             x0.b_2.y(setModifier, materialized2, composer);
@@ -291,9 +291,9 @@ public abstract class WeatherScreens {
                                                Settings weatherSettings, b7.a_2 backCallback,
                                                x0.r_2 composer, int changed) {
         ArrayList days = forecastData.daily;
-        c7.l_2.f(date, "initialDate");
-        c7.l_2.f(weatherSettings, "settings");
-        c7.l_2.f(backCallback, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "initialDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherSettings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(backCallback, "onBack");
         composer.a0(422731864);
         int dirty;
         if ((changed & 6) == 0) {
@@ -353,9 +353,9 @@ public abstract class WeatherScreens {
                 index++;
             } while ((((Day) match).date.toEpochDay() == ((Number) selectedDay.getValue()).longValue() ? 1 : 0) == 0);
             Day found = (Day) match;
-            // With no matching day, this falls back to o6.m_2.C0(days). Everything below needs a
+            // With no matching day, this falls back to kotlin.collections.CollectionsKt.first(days). Everything below needs a
             // non-null day.
-            Day day = found == null ? (Day) o6.m_2.C0(days) : found;
+            Day day = found == null ? (Day) kotlin.collections.CollectionsKt.first(days) : found;
             WeatherCondition condition = WeatherCodes.toCondition(day.code);
             n2_2 localColorScheme = s0.c0_2.a;
             long schemeColor = ((s0.b0_2) composer.k(localColorScheme)).o;
@@ -377,7 +377,7 @@ public abstract class WeatherScreens {
             x0.b_2.y(h2.i_2.e, boxPolicy, composer);
             x0.b_2.y(h2.i_2.d, localMap, composer);
             h2.h_2 setCompositeKey = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 a5.d_2.u(hashCode, composer, hashCode, setCompositeKey);
             }
             x0.b_2.y(h2.i_2.c, materialized, composer);
@@ -411,9 +411,9 @@ public abstract class WeatherScreens {
     /** Route adapter: loads the forecast and the place by id, then shows the day forecast. */
     public static final void DayForecastRoute(long placeId, LocalDate initialDate, Settings settings,
                                               b7.a_2 onBack, x0.r_2 composer, int changed) {
-        c7.l_2.f(initialDate, "initialDate");
-        c7.l_2.f(settings, "settings");
-        c7.l_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialDate, "initialDate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(1857880637);
         // onBack is never tested here, so its field in the 0x493 mask comes only from changed.
         int dirty = changed | (composer.f(placeId) ? 4 : 2) | (composer.i(initialDate) ? 32 : 16) | (composer.g(settings) ? 256 : 128);
@@ -429,7 +429,7 @@ public abstract class WeatherScreens {
             if (idChanged != 0 || flow == empty) {
                 WeatherRepository repository = AppGraph.repository;
                 if (repository == null) {
-                    c7.l_2.l("repo");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repo");
                     throw null;
                 }
                 flow = repository.observeForecast(placeId);
@@ -492,9 +492,9 @@ public abstract class WeatherScreens {
                                              f1.e_2 navigationIcon, f1.e_2 savedStateRegistryScope,
                                              b7.f proxyDelegate, b7.c_2 onClear,
                                              x0.r_2 composer, int changed, int changed1, int defaults) {
-        c7.l_2.f(title, "title");
-        c7.l_2.f(weatherSettings, "settings");
-        c7.l_2.f(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(weatherSettings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         composer.a0(1014059394);
         int dirty;
         if ((changed & 6) == 0) {
@@ -640,7 +640,7 @@ public abstract class WeatherScreens {
             x0.b_2.y(h2.i_2.e, boxPolicy, composer);
             x0.b_2.y(h2.i_2.d, localMap, composer);
             h2.h_2 setCompositeKey = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 a5.d_2.u(hashCode, composer, hashCode, setCompositeKey);
             }
             x0.b_2.y(h2.i_2.c, materialized, composer);
@@ -680,10 +680,10 @@ public abstract class WeatherScreens {
     public static final void LocationsScreen(Settings settings, Long selectedPlaceId, boolean canDelete,
                                              b7.a_2 onOpenLocations, b7.a_2 onOpenSettings,
                                              b7.e_2 onOpenDay, x0.r_2 composer, int changed) {
-        c7.l_2.f(settings, "settings");
-        c7.l_2.f(onOpenLocations, "onOpenLocations");
-        c7.l_2.f(onOpenSettings, "onOpenSettings");
-        c7.l_2.f(onOpenDay, "onOpenDay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenLocations, "onOpenLocations");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSettings, "onOpenSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenDay, "onOpenDay");
         composer.a0(-27641550);
         // Only settings, selectedPlaceId and canDelete are tested here. The three callback fields
         // come only from the caller's changed, and the 0x12493 mask still includes them.
@@ -691,7 +691,7 @@ public abstract class WeatherScreens {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             WeatherRepository repository = AppGraph.repository;
             if (repository == null) {
-                c7.l_2.l("repo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
             m2_2 locationsState = x0.b_2.k((d5.i_2) repository.locations, null, composer, 48);
@@ -702,7 +702,7 @@ public abstract class WeatherScreens {
             if (permissionHolder == empty) {
                 l0.k_2 device = AppGraph.device;
                 if (device == null) {
-                    c7.l_2.l("device");
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("device");
                     throw null;
                 }
                 // Initial value only. It is computed once, when no value is held yet, from whether
@@ -795,8 +795,8 @@ public abstract class WeatherScreens {
                 refreshHolder = new RefreshAllLambda(repository, null, 0);
                 composer.j0(refreshHolder);
             }
-            // Keyed on the fixed n6.y_2.a, so the key never changes across passes.
-            x0.b_2.f((b7.e_2) refreshHolder, n6.y_2.a, composer);
+            // Keyed on the fixed kotlin.Unit.INSTANCE, so the key never changes across passes.
+            x0.b_2.f((b7.e_2) refreshHolder, kotlin.Unit.INSTANCE, composer);
             List locations = (List) locationsState.getValue();
             j1.m_2 companion = j1.m_2.a;
             // Three states. A null value draws only the loading background, a non-empty list draws
@@ -885,7 +885,7 @@ public abstract class WeatherScreens {
                 if ((Boolean) permissionRequested.getValue()) {
                     l0.k_2 device = AppGraph.device;
                     if (device == null) {
-                        c7.l_2.l("device");
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("device");
                         throw null;
                     }
                     if (AppGraph.checkSelfPermission((Context) device.e, "android.permission.ACCESS_COARSE_LOCATION") != 0) {
@@ -941,7 +941,7 @@ public abstract class WeatherScreens {
         if (composer.O(dirtyAll & 1, (0x492493 & dirtyAll) != 4793490)) {
             WeatherRepository repository = AppGraph.repository;
             if (repository == null) {
-                c7.l_2.l("repo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
             long id = place.id;
@@ -1028,10 +1028,10 @@ public abstract class WeatherScreens {
     /** Manage the saved places: search, open, preview and delete with undo. */
     public static final void ManageLocationsScreen(Settings settings, b7.a_2 onBack, b7.c_2 onOpen, b7.c_2 onPreview,
                                                    x0.r_2 composer, int changed) {
-        c7.l_2.f(settings, "settings");
-        c7.l_2.f(onBack, "onBack");
-        c7.l_2.f(onOpen, "onOpen");
-        c7.l_2.f(onPreview, "onPreview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpen, "onOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPreview, "onPreview");
         composer.a0(1310058666);
         // Only settings is tested. The onBack, onOpen and onPreview fields inside the 0x493 mask
         // come from changed as given.
@@ -1040,10 +1040,10 @@ public abstract class WeatherScreens {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             WeatherRepository repository = AppGraph.repository;
             if (repository == null) {
-                c7.l_2.l("repo");
+                kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("repo");
                 throw null;
             }
-            m2_2 locations = x0.b_2.k((d5.i_2) repository.locations, o6.t_2.d, composer, 48);
+            m2_2 locations = x0.b_2.k((d5.i_2) repository.locations, kotlin.collections.CollectionsKt.emptyList(), composer, 48);
             Object[] inputs = new Object[0];
             Object queryFactory = composer.L();
             x0.s0_2 empty = x0.n_2.a;
@@ -1144,7 +1144,7 @@ public abstract class WeatherScreens {
             x0.b_2.y(h2.i_2.e, rowPolicy, composer);
             x0.b_2.y(h2.i_2.d, localMap, composer);
             h2.h_2 setCompositeKey = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 a5.d_2.u(hashCode, composer, hashCode, setCompositeKey);
             }
             x0.b_2.y(h2.i_2.c, materialized, composer);
@@ -1211,7 +1211,7 @@ public abstract class WeatherScreens {
             h2.h_2 setLocalMap = h2.i_2.d;
             x0.b_2.y(setLocalMap, localMap, composer);
             h2.h_2 setCompositeKey = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), hashCode)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                 a5.d_2.u(hashCode, composer, hashCode, setCompositeKey);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -1238,7 +1238,7 @@ public abstract class WeatherScreens {
             }
             x0.b_2.y(setMeasurePolicy, columnPolicy, composer);
             x0.b_2.y(setLocalMap, localMap1, composer);
-            if (composer.S || !c7.l_2.b(composer.L(), hashCode1)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode1)) {
                 a5.d_2.u(hashCode1, composer, hashCode1, setCompositeKey);
             }
             x0.b_2.y(setModifier, materialized1, composer);
@@ -1276,10 +1276,10 @@ public abstract class WeatherScreens {
     /** Preview of a place that is not saved yet, with a save action. */
     public static final void PlacePreviewScreen(Place place, Settings settings, b7.a_2 onBack, b7.c_2 onSaved,
                                                 x0.r_2 composer, int changed) {
-        c7.l_2.f(place, "place");
-        c7.l_2.f(settings, "settings");
-        c7.l_2.f(onBack, "onBack");
-        c7.l_2.f(onSaved, "onSaved");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "place");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.a0(-924547566);
         int dirty = changed | (composer.g(place) ? 4 : 2) | (composer.g(settings) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -1347,8 +1347,8 @@ public abstract class WeatherScreens {
 
     /** The settings screen with a collapsing top bar and the theme choices. */
     public static final void AppColorsProvider(Settings settings, b7.a_2 onBack, x0.r_2 composer, int changed) {
-        c7.l_2.f(settings, "settings");
-        c7.l_2.f(onBack, "onBack");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settings, "settings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBack, "onBack");
         composer.a0(1809757456);
         int dirty = changed | (composer.g(settings) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -60,7 +60,7 @@ public final class WeightedRow implements b7.e_2 {
             x0.b_2.y(h2.i_2.e, measurePolicy, composer);
             x0.b_2.y(h2.i_2.d, providers, composer);
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(compositeKeyHash))) {
                 a5.d_2.u(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.b_2.y(h2.i_2.c, contentModifier, composer);
@@ -83,6 +83,6 @@ public final class WeightedRow implements b7.e_2 {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

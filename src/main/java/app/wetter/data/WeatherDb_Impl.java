@@ -14,18 +14,18 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import lazy.Lazies;
-import lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import runtime.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 public final class WeatherDb_Impl extends WeatherDb {
     /**
      * The DAO is built on the first weatherDao call and the same instance is reused afterwards.
      */
-    public final LazyValue daoLazy = Lazies.of(new Factory(8, this));
+    public final Lazy daoLazy = LazyKt.lazy(new Factory(8, this));
 
     @Override
     public final List createMigrations(LinkedHashMap linkedHashMap) {
@@ -52,7 +52,7 @@ public final class WeatherDb_Impl extends WeatherDb {
     public final LinkedHashMap getRequiredTypeConverters() {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         // ForecastDaos is registered with an empty list, so it requires no type converters.
-        linkedHashMap.put(ClassRefs.of(ForecastDaos.class), EmptyList.INSTANCE);
+        linkedHashMap.put(Reflection.getOrCreateKotlinClass(ForecastDaos.class), EmptyList.INSTANCE);
         return linkedHashMap;
     }
 

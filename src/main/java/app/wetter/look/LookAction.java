@@ -27,6 +27,6 @@ public final class LookAction implements b7.c_2 {
         group.add(new f1.e_2(1180423309, new SettingsScreenContent(settings, (Map) themeLabels, onChange), true));
         group.add(new f1.e_2(-1617306932, new SettingsRows(settings, onChange, 3), true));
         group.add(new f1.e_2(-120007347, new SettingsRows(settings, onChange, 4), true));
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,8 +33,8 @@ public final class OptionsContent implements b7.f {
                 palette -> names[Math.max(0, WidgetStyle.palettes.indexOf(palette))],
                 palette -> {
                     config.setValue(WidgetConfigEntity.copy((WidgetConfigEntity) config.getValue(), null, (String) palette, null, 0, 26));
-                    return n6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, composer, 0);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,6 @@ import i4.q1_2;
 
 import java.util.Map;
 
-import n6.y_2;
 
 import s0.f4_2;
 import s0.g4_2;
@@ -47,7 +46,7 @@ public final class EventForwarder implements b7.c_2 {
             Place p = (Place) p0;
             int stable = MainActivity.stable;
             this.delegate.k(new PlaceRoute(p));
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (this.kind == 1) {
@@ -71,7 +70,7 @@ public final class EventForwarder implements b7.c_2 {
             if (this.delegate != null) {
                 this.delegate.k(d.date);
             }
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (this.kind == 4) {
@@ -79,49 +78,49 @@ public final class EventForwarder implements b7.c_2 {
             // Kinds 4, 5, 6, 9, 10 and 11 each pair one value type with its own SettingsUpdate
             // code. The delegate receives that code together with the value.
             this.delegate.k(new SettingsUpdate(17, v));
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (this.kind == 5) {
             DistanceUnit v = (DistanceUnit) p0;
             this.delegate.k(new SettingsUpdate(14, v));
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (this.kind == 6) {
             PrecipUnit v = (PrecipUnit) p0;
             this.delegate.k(new SettingsUpdate(16, v));
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (this.kind == 7) {
             boolean booleanValue = (Boolean) p0;
             this.delegate.k(new q1_2(2, booleanValue));
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (this.kind == 8) {
             boolean booleanValue = (Boolean) p0;
             this.delegate.k(new q1_2(1, booleanValue));
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (this.kind == 9) {
             TemperatureUnit v = (TemperatureUnit) p0;
             this.delegate.k(new SettingsUpdate(13, v));
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (this.kind == 10) {
             ThemeMode v = (ThemeMode) p0;
             this.delegate.k(new SettingsUpdate(12, v));
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (this.kind == 11) {
             WindUnit v = (WindUnit) p0;
             this.delegate.k(new SettingsUpdate(15, v));
-            return y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (this.kind == 12) {

@@ -4,7 +4,6 @@ import app.wetter.MainActivity;
 
 import h1.r_2;
 
-import n6.y_2;
 
 /**
  * Kind 1 pushes the given Route on top of list. Every other kind clears list and leaves a single
@@ -29,19 +28,19 @@ public final class ListUpdater implements b7.c_2 {
                 int stable = MainActivity.stable;
                 list.clear();
                 list.add(new MainRoute(id));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 int stable = MainActivity.stable;
                 list.add((Route) value);
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 Long id = (Long) value;
                 int stable = MainActivity.stable;
                 list.clear();
                 list.add(new MainRoute(id));
-                return y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,10 @@ import app.wetter.MainActivity;
 
 import h1.r_2;
 
-import n6.y_2;
 
 import nav.TransitionSpecLambda;
 
-import o6.m_2;
+import kotlin.collections.CollectionsKt;
 
 import x0.n_2;
 import x0.w0_2;
@@ -48,7 +47,7 @@ public final class NavHostContent implements b7.e_2 {
             // back handling is only active above the root entry
             a.a_2.a(backStack.size() > 1, this.onBack, c, 48);
 
-            Object item = m_2.I0(backStack);
+            Object item = CollectionsKt.last(backStack);
             Object obj = c.L();
 
             // The transition spec is created only when c.L() yields the empty marker, so later
@@ -64,6 +63,6 @@ public final class NavHostContent implements b7.e_2 {
             c.R();
         }
 
-        return y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

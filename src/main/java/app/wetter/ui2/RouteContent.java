@@ -45,6 +45,6 @@ public final class RouteContent implements b7.g_2 {
             WeatherScreens.LocationsScreen(settings, ((MainRoute) route).id, animate, () -> onNavigate.k(LocationsRoute.INSTANCE),
                     () -> onNavigate.k(SettingsRoute.INSTANCE), (id, date) -> onNavigate.k(new DayRoute((Long) id, (LocalDate) date)), c, 0);
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,6 @@ import layout.ContainerKt;
 
 import n0.q0_2;
 
-import n6.y_2;
 
 import nav.BackStackLambda;
 
@@ -105,7 +104,7 @@ public final class UiLambda implements b7.e_2 {
      * The types of a and b depend on kind. Most cases take an x0.r_2 and an Integer flag word.
      * Case 12 takes an e0.a_2 and a Context, case 18 an m1_2 and an e3.a_2, case 19 an Integer
      * position and any payload, and the default a Float. A value of the wrong type throws
-     * ClassCastException. Only case 18 returns something other than y_2.a.
+     * ClassCastException. Only case 18 returns something other than kotlin.Unit.INSTANCE.
      */
     @Override
     public Object g(final Object a, final Object b) {
@@ -133,7 +132,7 @@ public final class UiLambda implements b7.e_2 {
                         Route[] routes = {new MainRoute(id)};
                         h1.r_2 list = new h1.r_2();
                         stored = list;
-                        list.addAll(o6.k_2.s0(routes));
+                        list.addAll(kotlin.collections.ArraysKt.asList(routes));
                         c.j0(stored);
                     }
                     h1.r_2 s = (h1.r_2) stored;
@@ -159,7 +158,7 @@ public final class UiLambda implements b7.e_2 {
                 } else {
                     c.R();
                 }
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 1 -> {
                 ThemeColors th = (ThemeColors) p0;
@@ -221,42 +220,42 @@ public final class UiLambda implements b7.e_2 {
                 } else {
                     c.R();
                 }
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 2 -> {
                 String label = (String) p0;
                 j1.p_2 modifier = (j1.p_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 WeatherCardsKt.BriefCard(label, modifier, c, x0.b_2.B(49));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 3 -> {
                 j0.b_2 state = (j0.b_2) p0;
                 f0.c_2 content = (f0.c_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 o_2.a(state, content, c, x0.b_2.B(1));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 4 -> {
                 h0.u_2 painter = (h0.u_2) p0;
                 Drawable drawable = (Drawable) p1;
                 x0.r_2 c = (x0.r_2) a;
                 painter.a(drawable, c, x0.b_2.B(49));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 5 -> {
                 RemoteViews views = (RemoteViews) p0;
                 g4.l_2 modifier = (g4.l_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 x_2.a(views, modifier, c, x0.b_2.B(1));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 6 -> {
                 b7.a_2 onBack = (b7.a_2) p0;
                 f1.e_2 content = (f1.e_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 WeatherScreens.ResultRegistryHost(onBack, content, c, x0.b_2.B(49));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 s0.w0_2 barState = (s0.w0_2) p0;
@@ -273,21 +272,21 @@ public final class UiLambda implements b7.e_2 {
                 } else {
                     c.R();
                 }
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 Settings settings = (Settings) p0;
                 b7.a_2 onBack = (b7.a_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 WeatherScreens.AppColorsProvider(settings, onBack, c, x0.b_2.B(49));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 ThemeMode themeMode = (ThemeMode) p0;
                 f1.e_2 content = (f1.e_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 ThemeKt.AppTheme(themeMode, content, c, x0.b_2.B(49));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 10 -> {
                 Context context = (Context) p0;
@@ -300,14 +299,14 @@ public final class UiLambda implements b7.e_2 {
                 } else {
                     c.R();
                 }
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 11 -> {
                 j1.p_2 modifier = (j1.p_2) p0;
                 f1.e_2 content = (f1.e_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 ContainerKt.Container(modifier, content, c, x0.b_2.B(49));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 q0_2 v = (q0_2) p0;
@@ -351,7 +350,7 @@ public final class UiLambda implements b7.e_2 {
                     // result matched or not.
                     if (sp.e()) {
                         n0.g0_2 lf = (n0.g0_2) classifier.g.getValue();
-                        cc = lf != null && l0_2.b(selV, lf.b) && c7.l_2.b(sel, lf.a) ? lf.c : null;
+                        cc = lf != null && l0_2.b(selV, lf.b) && kotlin.jvm.internal.Intrinsics.areEqual(sel, lf.a) ? lf.c : null;
                         sp.f(null);
                     }
                     if (cc == null) {
@@ -387,42 +386,42 @@ public final class UiLambda implements b7.e_2 {
                         d0.b_2.a(drawScope, dc, enabled, sel, su.a);
                     }
                 }
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 13 -> {
                 p.e_2 insets = (p.e_2) p0;
                 p.c_2 actions = (p.c_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 insets.a(actions, c, x0.b_2.B(1));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 14 -> {
                 s0.k0_2 count = (s0.k0_2) p0;
                 a4.m_2 pagerState = (a4.m_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 count.a(pagerState, c, x0.b_2.B(1));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 15 -> {
                 o0 children = (o0) p0;
                 s2_2 defaultContent = (s2_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 children.a(defaultContent, c, x0.b_2.B(1));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 r0_2 items = (r0_2) p0;
                 a5_2 sup = (a5_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 items.a(sup, c, x0.b_2.B(1));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 17 -> {
                 m0_2 direction = (m0_2) p0;
                 f1.e_2 navBackStackEntry = (f1.e_2) p1;
                 x0.r_2 c = (x0.r_2) a;
                 r4_2.a(direction, navBackStackEntry, c, x0.b_2.B(1));
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             case 18 -> {
                 t_2 items = (t_2) p0;
@@ -451,18 +450,18 @@ public final class UiLambda implements b7.e_2 {
                     s_2.f(datum, position, payload);
                     contextHolder.d();
                 }
-                yield y_2.a;
+                yield kotlin.Unit.INSTANCE;
             }
             default -> {
-                c7.u_2 univDrag = (c7.u_2) p0;
+                kotlin.jvm.internal.Ref.FloatRef univDrag = (kotlin.jvm.internal.Ref.FloatRef) p0;
                 q.c0_2 delay = (q.c0_2) p1;
-                // d holds the distance already consumed, so dragged is only the new part. Adding
-                // just what delegate.b consumes leaves the rest to be offered again. With d at 10
-                // and a at 25, 15 is offered; if 6 is consumed, d becomes 16.
-                float dragged = ((Float) a).floatValue() - univDrag.d;
+                // element holds the distance already consumed, so dragged is only the new part. Adding
+                // just what delegate.b consumes leaves the rest to be offered again. With element at 10
+                // and a at 25, 15 is offered; if 6 is consumed, element becomes 16.
+                float dragged = ((Float) a).floatValue() - univDrag.element;
                 float scrollResult = ((s1_2) delay.b).a(dragged);
-                univDrag.d += scrollResult;
-                yield y_2.a;
+                univDrag.element += scrollResult;
+                yield kotlin.Unit.INSTANCE;
             }
         };
     }

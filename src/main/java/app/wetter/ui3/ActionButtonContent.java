@@ -20,14 +20,14 @@ public final class ActionButtonContent implements b7.f
     @Override
     public final Object f(Object receiver, Object composer, Object flag) {
         int k = this.kind;
-        o6.u_2 noAlignmentLines = o6.u_2.d;
-        Object m = n6.y_2.a;
+        java.util.Map noAlignmentLines = kotlin.collections.MapsKt.emptyMap();
+        Object m = kotlin.Unit.INSTANCE;
         switch (k) {
             case 0: {
                 u.q0_2 it = (u.q0_2) receiver;
                 x0.r_2 r = (x0.r_2) composer;
                 int i = (Integer) flag;
-                c7.l_2.f(it, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 // This composes unless the bits under 0x11 equal exactly 16. That one value takes
                 // the else path.
                 if (r.O(i & 1, (i & 0x11) != 16)) {
@@ -44,7 +44,7 @@ public final class ActionButtonContent implements b7.f
                 u.q0_2 it = (u.q0_2) receiver;
                 x0.r_2 r = (x0.r_2) composer;
                 int i = (Integer) flag;
-                c7.l_2.f(it, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$Button");
                 if (r.O(i & 1, (i & 0x11) != 16)) {
                     r4_2.b(t5.w_2.n0(R.string.perm_allow, r), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, r,
                             0, 0, 262142);
@@ -57,7 +57,7 @@ public final class ActionButtonContent implements b7.f
                 u.q0_2 it = (u.q0_2) receiver;
                 x0.r_2 r = (x0.r_2) composer;
                 int i = (Integer) flag;
-                c7.l_2.f(it, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$FilledTonalButton");
                 if (r.O(i & 1, (i & 0x11) != 16)) {
                     r4_2.b(t5.w_2.n0(R.string.perm_search, r), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             r, 0, 0, 262142);
@@ -70,7 +70,7 @@ public final class ActionButtonContent implements b7.f
                 u.q0_2 it = (u.q0_2) receiver;
                 x0.r_2 r = (x0.r_2) composer;
                 int i = (Integer) flag;
-                c7.l_2.f(it, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$TextButton");
                 if (r.O(i & 1, (i & 0x11) != 16)) {
                     r4_2.b(t5.w_2.n0(R.string.retry, r), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, r, 0,
                             0, 262142);
@@ -83,7 +83,7 @@ public final class ActionButtonContent implements b7.f
                 u.q0_2 it = (u.q0_2) receiver;
                 x0.r_2 r = (x0.r_2) composer;
                 int i = (Integer) flag;
-                c7.l_2.f(it, "$this$FilledTonalButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$FilledTonalButton");
                 if (r.O(i & 1, (i & 0x11) != 16)) {
                     r4_2.b(t5.w_2.n0(R.string.save, r), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, r, 0, 0,
                             262142);
@@ -96,7 +96,7 @@ public final class ActionButtonContent implements b7.f
                 q1.i0_2 scope = (q1.i0_2) receiver;
                 x0.r_2 r = (x0.r_2) composer;
                 int i = (Integer) flag;
-                c7.l_2.f(scope, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "it");
                 // When the caller leaves the scope bits at 0 they are filled in here: 4 when
                 // r.g(scope) is true, otherwise 2.
                 if ((i & 6) == 0) {
@@ -153,7 +153,7 @@ public final class ActionButtonContent implements b7.f
                 u.q0_2 it = (u.q0_2) receiver;
                 x0.r_2 r = (x0.r_2) composer;
                 int i = (Integer) flag;
-                c7.l_2.f(it, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "$this$Button");
                 if (r.O(i & 1, (i & 0x11) != 16)) {
                     r4_2.b(t5.w_2.n0(R.string.widget_done, r), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null,
                             r, 0, 0, 262142);

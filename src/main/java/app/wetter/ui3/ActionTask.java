@@ -64,10 +64,10 @@ public final class ActionTask implements b7.a_2 {
       case 0:
         ((b7.c_2) this.owner).k(this.payload);
         ((w0_2) this.callback).setValue(Boolean.FALSE);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         n7.a0_2.y((n7.y_2) this.payload, null, null, new a4.v_2((b7.c_2) this.owner, (Place) this.callback, null, 11), 3);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         {
           q.w_2 node = (q.w_2) this.owner;
@@ -82,7 +82,7 @@ public final class ActionTask implements b7.a_2 {
           while (true) {
             z0.b_2 vector = requests.a;
             int size = vector.f;
-            unit = n6.y_2.a;
+            unit = kotlin.Unit.INSTANCE;
             flag = 1;
             if (size == 0) {
               break;
@@ -127,7 +127,7 @@ public final class ActionTask implements b7.a_2 {
             s5.w_2.d().a(w5.j_2.a, "NetworkRequestConstraintController unregister callback");
             ((ConnectivityManager) this.payload).unregisterNetworkCallback(networkCallback);
           }
-          return n6.y_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 5:
         {
@@ -183,7 +183,7 @@ public final class ActionTask implements b7.a_2 {
           int current = reader.t;
           Integer group = null;
           List list = e7.a_2.t(reader, null, current, null);
-          i1.a_2 last = (i1.a_2) o6.m_2.J0(list);
+          i1.a_2 last = (i1.a_2) kotlin.collections.CollectionsKt.lastOrNull(list);
           if (last != null) {
             group = last.a;
           }
@@ -191,12 +191,12 @@ public final class ActionTask implements b7.a_2 {
           // When a group is found, the tracker's first entry is replaced by a new entry carrying
           // that group and the rest are kept. The result is `list` followed by `list1`.
           if (group != null && !list1.isEmpty()) {
-            i1.a_2 firstEntry = (i1.a_2) o6.m_2.C0(list1);
-            List rest = o6.m_2.B0(list1);
+            i1.a_2 firstEntry = (i1.a_2) kotlin.collections.CollectionsKt.first(list1);
+            List rest = kotlin.collections.CollectionsKt.drop(list1, 1);
             firstEntry.getClass();
-            list1 = o6.m_2.L0(t5.w_2.Y(new i1.a_2(null, group)), rest);
+            list1 = kotlin.collections.CollectionsKt.plus(t5.w_2.Y(new i1.a_2(null, group)), rest);
           }
-          return o6.m_2.L0(list, list1);
+          return kotlin.collections.CollectionsKt.plus(list, list1);
         }
       default:
         {

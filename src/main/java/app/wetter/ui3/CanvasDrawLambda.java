@@ -32,7 +32,7 @@ public final class CanvasDrawLambda implements b7.c_2
             case 0: {
                 Integer value = (Integer) this.selected;
                 s1.d_2 scope = (s1.d_2) arg;
-                c7.l_2.f(scope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                 // scope.c() packs the width as float bits in the high 32 bits and the height in
                 // the low 32 bits. centerY is half the height.
                 float centerY = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) / 2;
@@ -61,12 +61,12 @@ public final class CanvasDrawLambda implements b7.c_2
                     long innerXBits = Float.floatToRawIntBits(x);
                     s1.d_2.s(scope, color, innerRadius, Float.floatToRawIntBits(centerY) & 0xffffffffL | innerXBits << 32, null, 120);
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 WeatherColors2 colors2 = (WeatherColors2) this.selected;
                 s1.d_2 scope2 = (s1.d_2) arg;
-                c7.l_2.f(scope2, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Canvas");
                 List precip = this.values;
                 int count = precip.size();
                 // Each entry gets an equal slot. An empty list gives a non-finite slotWidth, but
@@ -118,7 +118,7 @@ public final class CanvasDrawLambda implements b7.c_2
                     }
                     index = slotIndex;
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

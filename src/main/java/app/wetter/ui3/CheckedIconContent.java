@@ -22,6 +22,6 @@ public final class CheckedIconContent implements b7.e_2 {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class ComposableCallLambda implements b7.e_2 {
                     break;
                 }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ComposableCallLambda(String titleOrOnClick, v1.f iconOrElevation, q1.i0_2 shape, String subtitleOrColors, j1.p_2 modifier, boolean enabled, b7.c_2 callbackOrPadding, f1.e_2 content, int changed, int defaults) {

@@ -33,6 +33,6 @@ implements b7.e_2 {
         // and object2 is ignored.
         int updatedChanged = x0.b_2.B(1 | this.changed);
         WeatherCardsKt.SectionCard(this.title, this.model, this.modifier, this.content, this.onAction, this.shape, composer, updatedChanged, this.changedFlags);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ContentLambda implements b7.e_2 {
         j3_2.d((j1.p_2) this.source, (k3_2) this.header, this.enabled, (s.i_2) this.label, (f1.e_2) this.target, (f1.e_2) this.holder, composer3, x0.b_2.B(this.index | 1));
         break;
     }
-    return n6.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public ContentLambda(q1.i0_2 source, String header, boolean enabled, b7.c_2 target, String label, v1.f holder, int index) {

@@ -33,7 +33,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        Object unit = lang.UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         int unchangedFlag = 2;
         ui.EmptyModifier base = ui.EmptyModifier.INSTANCE;
         Object settings = this.settings;
@@ -48,7 +48,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                     androidx.compose.foundation.layout.b_2 boxScope = (androidx.compose.foundation.layout.b_2) obj;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj2;
                     int intValue = (Integer) obj3;
-                    checks.Checks.checkNotNullParameter(boxScope, "$this$Tile");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$Tile");
                     // If the caller left bits 1–2 unset, the composer decides: 4 when the box
                     // scope changed, 2 when not.
                     if ((intValue & 6) == 0) {
@@ -75,7 +75,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                         runtime.ComposeOps.set(node.NodeOps.SET_MEASURE_POLICY, columnPolicy, composer);
                         runtime.ComposeOps.set(node.NodeOps.SET_LOCALS, locals, composer);
                         node.NodeSetter setKey = node.NodeOps.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             util.ComposeSupport.setCompositeKey(hashCode, composer, hashCode, setKey);
                         }
                         runtime.ComposeOps.set(node.NodeOps.SET_MODIFIER, materialized, composer);
@@ -132,7 +132,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                     lazy.RowItemScope itemScope = (lazy.RowItemScope) obj;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj2;
                     int intValue = (Integer) obj3;
-                    checks.Checks.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only bits 0 and 4 are tested because the item scope is never compared. The
                     // second argument is false only when (intValue & 0x11) is 16.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -153,7 +153,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                         node.NodeSetter setLocals = node.NodeOps.SET_LOCALS;
                         runtime.ComposeOps.set(setLocals, locals, composer);
                         node.NodeSetter setKey = node.NodeOps.SET_COMPOSITE_KEY;
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), hashCode)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                             util.ComposeSupport.setCompositeKey(hashCode, composer, hashCode, setKey);
                         }
                         node.NodeSetter setModifier = node.NodeOps.SET_MODIFIER;
@@ -162,7 +162,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                         // A long localized date in the default locale, taken from the day's own
                         // date rather than the current time.
                         String dateText = forecastDay.date.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG));
-                        checks.Checks.checkNotNullExpressionValue(dateText, "format(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
                         text.TextSpec body = theme.TextStyles.BODY;
                         long color = this.color;
                         material.Texts.text(dateText, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, body, composer, 0, 0, 131066);
@@ -192,7 +192,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                         }
                         runtime.ComposeOps.set(setPolicy, rowPolicy, composer);
                         runtime.ComposeOps.set(setLocals, rowLocals, composer);
-                        if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), rowHashCode)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHashCode)) {
                             util.ComposeSupport.setCompositeKey(rowHashCode, composer, rowHashCode, setKey);
                         }
                         runtime.ComposeOps.set(setModifier, rowModifier, composer);

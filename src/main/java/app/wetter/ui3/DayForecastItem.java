@@ -68,7 +68,7 @@ public final class DayForecastItem implements functions.Lambda4 {
                 composer.endGroup(false);
                 DateTimeFormatter defaultFormat = app.weather.TimeFormatter.shortTimeFormatter;
                 String displayName = date.getDayOfWeek().getDisplayName(TextStyle.SHORT, Locale.getDefault());
-                checks.Checks.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(displayName, "getDisplayName(...)");
                 // drop trailing dots from the short day name
                 char[] trimChars = {'.'};
                 int pos = displayName.length() - 1;
@@ -159,7 +159,7 @@ public final class DayForecastItem implements functions.Lambda4 {
             node.NodeSetter setKey = node.NodeOps.SET_COMPOSITE_KEY;
             // The composite key is written on insert, or when the stored hash differs from the
             // current one. Otherwise the set is skipped.
-            if (composer.inserting || !checks.Checks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 util.ComposeSupport.setCompositeKey(hashCode, composer, hashCode, setKey);
             }
             runtime.ComposeOps.set(node.NodeOps.SET_MODIFIER, materialized, composer);
@@ -183,13 +183,13 @@ public final class DayForecastItem implements functions.Lambda4 {
             DateTimeFormatter dateFormat = app.weather.TimeFormatter.shortTimeFormatter;
             // Day and month without leading zeros, each followed by a dot, in the default locale.
             String dateText = DateTimeFormatter.ofPattern("d.M.", Locale.getDefault()).format(date);
-            checks.Checks.checkNotNullExpressionValue(dateText, "format(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateText, "format(...)");
             material.Texts.text(dateText, null, !isSelected ? colors.secondaryText : textColor, 0L, 0L, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 131066);
             composer.endGroup(true);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

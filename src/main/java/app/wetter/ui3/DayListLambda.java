@@ -31,7 +31,7 @@ public final class DayListLambda implements functions.Lambda2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Object unit = lang.UnitValue.INSTANCE;
+        Object unit = kotlin.Unit.INSTANCE;
         Object fifth = this.fifth;
         Object fourth = this.fourth;
         Object third = this.third;

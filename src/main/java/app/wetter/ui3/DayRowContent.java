@@ -27,6 +27,6 @@ public final class DayRowContent implements b7.c_2 {
     public Object k(Object scope) {
         DayForecastItem item = new DayForecastItem(days, selected, today, colors, onClick, units);
         ((w.i_2) scope).b.a(days.size(), new w.g_2(null, null, new composable.ComposableBlock(-1210520545, item, true)));
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

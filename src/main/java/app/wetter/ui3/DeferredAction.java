@@ -43,11 +43,11 @@ public final class DeferredAction implements b7.a_2 {
         switch (kind) {
             case 0: {
                 ((b7.c_2) target).k((Day) arg);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((b7.c_2) target).k((Place) arg);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 k8.o_2 writer = (k8.o_2) arg;
@@ -68,7 +68,7 @@ public final class DeferredAction implements b7.a_2 {
                     // Close after a failed read.
                     writer.b(2, 2, e);
                     e8.b_2.c(reader);
-                    return n6.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     // Close after any other failure and rethrow it.
                     writer.b(3, 3, null);
@@ -78,7 +78,7 @@ public final class DeferredAction implements b7.a_2 {
                 // Close after the reader reached the end normally.
                 writer.b(1, 9, null);
                 e8.b_2.c(reader);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v4_2 colors = ((a5_2) target).l;

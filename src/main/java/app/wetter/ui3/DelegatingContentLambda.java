@@ -38,6 +38,6 @@ public final class DelegatingContentLambda implements b7.e_2 {
         // int argument.
         int changed = x0.b_2.B(refreshCtx | 1);
         WeatherCardsKt.DailyForecast(this.entries, this.units, this.pending, this.date, this.allOn, this.onSelect, r, changed, this.widgetId);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class DrawLambda implements b7.e_2 {
     ((Integer) changedArg).intValue();
     // `index | 1` always sets the lowest bit, so 2 is passed as 3.
     WeatherCardsKt.UvCard(this.value, this.content, composer, x0.b_2.B(this.index | 1));
-    return n6.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

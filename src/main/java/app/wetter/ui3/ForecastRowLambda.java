@@ -35,7 +35,7 @@ public final class ForecastRowLambda implements functions.Lambda1 {
                     app.weather.UnitFormatter unitFormatter = (app.weather.UnitFormatter) second;
                     theme.WeatherColors2 colors = (theme.WeatherColors2) third;
                     lazy.LazyRowScope lazyRowScope = (lazy.LazyRowScope) obj;
-                    checks.Checks.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     int size = list.size();
                     ListIndexReader indexReader = new ListIndexReader(0, list);
                     HourForecastItem item = new HourForecastItem(list, this.flag, unitFormatter, colors);
@@ -43,7 +43,7 @@ public final class ForecastRowLambda implements functions.Lambda1 {
                     // Registers a single interval that covers every list element, so the row shows
                     // exactly list.size() items. An empty list adds an interval of size 0.
                     lazyRowScope.intervals.add(size, new lazy.LazyInterval(null, indexReader, block));
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -75,7 +75,7 @@ public final class ForecastRowLambda implements functions.Lambda1 {
                             drawNode.draw(path, brush);
                         }
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,7 +96,7 @@ public final class ForecastRowLambda implements functions.Lambda1 {
                         // began.
                         Trace.endAsyncSection(support.TraceNames.truncate(sectionName), hashCode);
                     }
-                    return lang.UnitValue.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

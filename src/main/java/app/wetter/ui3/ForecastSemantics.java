@@ -45,7 +45,7 @@ public final class ForecastSemantics implements b7.c_2 {
         switch (kind) {
             case 0: {
                 p2.l_2 semantics = (p2.l_2) ds;
-                c7.l_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 Day day = (Day) item;
                 String fmtMin = formatter.formatTemperature(day.tMin);
                 String fmtMax = formatter.formatTemperature(day.tMax);
@@ -53,17 +53,17 @@ public final class ForecastSemantics implements b7.c_2 {
                 // Produces "label, unit, min bis max, probability %"; "bis" is a fixed German word
                 // in the code, not taken from resources.
                 p2.w_2.b(semantics, label + ", " + unit + ", " + fmtMin + " bis " + fmtMax + ", " + precipProb + " %");
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 p2.l_2 semantics = (p2.l_2) ds;
-                c7.l_2.f(semantics, "$this$semantics");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 HourForecast hour = (HourForecast) item;
                 String temp = formatter.formatTemperature(hour.temp);
                 int precipProb = hour.precipProb;
                 // Order differs from the daily text: "label, temperature, unit, probability %".
                 p2.w_2.b(semantics, label + ", " + temp + ", " + unit + ", " + precipProb + " %");
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

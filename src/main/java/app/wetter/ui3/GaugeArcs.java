@@ -37,6 +37,6 @@ public final class GaugeArcs implements b7.c_2 {
         long progressTopLeft = (long) Float.floatToRawIntBits(inset) << 32 | Float.floatToRawIntBits(inset) & 0xffffffffL;
         s1.h_2 progressStroke = new s1.h_2(strokeWidth, 0.0F, 1, 0, 26);
         s1.d_2.H(tile, this.progressColor, 135.0F, progress * 270.0F, progressTopLeft, arcSize, 0.0F, progressStroke, 832);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class GridLambda implements b7.e_2 {
         x.y_2.b(this.source, this.index, (x.b0_2) this.items, this.state, (x0.r_2) composerArg, x0.b_2.B(this.flags | 1));
         break;
     }
-    return n6.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 
   public GridLambda(q1.i0_2 source, j1.p_2 items, f1.e_2 state, int index, int flags) {

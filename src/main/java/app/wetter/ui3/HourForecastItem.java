@@ -112,7 +112,7 @@ public final class HourForecastItem implements b7.g_2 {
             h2.h_2 setKeyHash = h2.i_2.f;
             // The key hash is written only when composer.S is set or the stored value differs from
             // keyHash.
-            if (composer.S || !c7.l_2.b(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 FloatMath.reconcileKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -131,7 +131,7 @@ public final class HourForecastItem implements b7.g_2 {
             }
             x0.b_2.y(setMeasurePolicy, boxPolicy, composer);
             x0.b_2.y(setLocals, localMap2, composer);
-            if (composer.S || !c7.l_2.b(composer.L(), keyHash2)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash2)) {
                 FloatMath.reconcileKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             x0.b_2.y(setModifier, materialized2, composer);
@@ -166,6 +166,6 @@ public final class HourForecastItem implements b7.g_2 {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class IndicatorLambda implements b7.e_2 {
     @Override
     public final Object g(Object a, Object b) {
         int kind = this.kind;
-        Object unit = n6.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         f1.e_2 painter = this.painter;
         switch (kind) {
             case 0: {
@@ -64,7 +64,7 @@ public final class IndicatorLambda implements b7.e_2 {
                     h2.h_2 setHash = h2.i_2.f;
                     // The hash is written only when composer.S is true or the stored slot value
                     // differs from hashCode, so unchanged passes skip the write.
-                    if (composer.S || !c7.l_2.b(composer.L(), hashCode)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), hashCode)) {
                         a5.d_2.u(hashCode, composer, hashCode, setHash);
                     }
                     x0.b_2.y(h2.i_2.c, materialized, composer);

@@ -33,7 +33,7 @@ public final class LabelledSlotLambda implements b7.e_2 {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if (composer.O(changed & 1, (changed & 3) != 2)) {
                     w0_2 text = state;
@@ -57,7 +57,7 @@ public final class LabelledSlotLambda implements b7.e_2 {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ListItemLambda implements b7.f {
                 j1.p_2 it = (j1.p_2) o1;
                 x0.r_2 r = (x0.r_2) o2;
                 int i = (Integer) o3;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Scope bits of 0 mean the caller supplied none, so 4 or 2 is filled in from
                 // r.g(it).
                 if ((i & 6) == 0) {
@@ -46,7 +46,7 @@ public final class ListItemLambda implements b7.f {
                 j1.p_2 it = (j1.p_2) o1;
                 x0.r_2 r = (x0.r_2) o2;
                 int i = (Integer) o3;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((i & 6) == 0) {
                     i |= r.g(it) ? 4 : 2;
                 }
@@ -61,7 +61,7 @@ public final class ListItemLambda implements b7.f {
                 j1.p_2 it = (j1.p_2) o1;
                 x0.r_2 r = (x0.r_2) o2;
                 int i = (Integer) o3;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((i & 6) == 0) {
                     i |= r.g(it) ? 4 : 2;
                 }
@@ -76,7 +76,7 @@ public final class ListItemLambda implements b7.f {
                 j1.p_2 it = (j1.p_2) o1;
                 x0.r_2 r = (x0.r_2) o2;
                 int i = (Integer) o3;
-                c7.l_2.f(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 if ((i & 6) == 0) {
                     i |= r.g(it) ? 4 : 2;
                 }
@@ -91,6 +91,6 @@ public final class ListItemLambda implements b7.f {
                 break;
             }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ implements b7.e_2 {
             x0.b_2.y(setLocals, columnLocals, composer);
             h2.h_2 setHash = h2.i_2.f;
             // The hash is written only on insert or when the stored value differs.
-            if (composer.S || !c7.l_2.b(composer.L(), columnHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), columnHash)) {
                 a5.d_2.u(columnHash, composer, columnHash, setHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -87,7 +87,7 @@ implements b7.e_2 {
             }
             x0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.y(setLocals, rowLocals, composer);
-            if (composer.S || !c7.l_2.b(composer.L(), rowHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowHash)) {
                 a5.d_2.u(rowHash, composer, rowHash, setHash);
             }
             x0.b_2.y(setModifier, rowModifier, composer);
@@ -106,7 +106,7 @@ implements b7.e_2 {
             }
             x0.b_2.y(setMeasurePolicy, legendPolicy, composer);
             x0.b_2.y(setLocals, legendLocals, composer);
-            if (composer.S || !c7.l_2.b(composer.L(), legendHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), legendHash)) {
                 a5.d_2.u(legendHash, composer, legendHash, setHash);
             }
             x0.b_2.y(setModifier, legendModifier, composer);
@@ -158,7 +158,7 @@ implements b7.e_2 {
             x0.b_2.y(h2.i_2.e, axisPolicy, composer);
             x0.b_2.y(h2.i_2.d, axisLocals, composer);
             h2.h_2 axisSetHash = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), axisHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), axisHash)) {
                 a5.d_2.u(axisHash, composer, axisHash, axisSetHash);
             }
             x0.b_2.y(h2.i_2.c, axisModifier, composer);
@@ -180,7 +180,7 @@ implements b7.e_2 {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NowcastContent(String location, String startTime, String endTime, WeatherColors2 forecastStyle, List hours, long tint) {

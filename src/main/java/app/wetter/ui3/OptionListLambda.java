@@ -49,7 +49,7 @@ public final class OptionListLambda implements b7.e_2 {
             x0.b_2.y(h2.i_2.e, columnPolicy, composer);
             x0.b_2.y(h2.i_2.d, locals, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 a5.d_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.y(h2.i_2.c, columnModifier, composer);
@@ -61,9 +61,9 @@ public final class OptionListLambda implements b7.e_2 {
             for (Object option : options) {
                 j1.p_2 clipped = l8.l_2.s(androidx.compose.foundation.layout.c_2.a, b0.e_2.a(12));
                 Object selected = this.selected;
-                // Every option equal to selected under c7.l_2.b is marked, so duplicates of the
+                // Every option equal to selected under Intrinsics.areEqual is marked, so duplicates of the
                 // selected value all show as selected.
-                boolean isSelected = c7.l_2.b(option, selected);
+                boolean isSelected = kotlin.jvm.internal.Intrinsics.areEqual(option, selected);
                 p2.i_2 role = new p2.i_2(3);
                 b7.c_2 onSelect = this.onSelect;
                 // The non-short-circuit | makes both g and i run on every pass, even when the
@@ -92,11 +92,11 @@ public final class OptionListLambda implements b7.e_2 {
                 x0.b_2.y(h2.i_2.e, rowPolicy, composer);
                 x0.b_2.y(h2.i_2.d, rowLocals, composer);
                 h2.h_2 setRowKeyHash = h2.i_2.f;
-                if (composer.S || !c7.l_2.b(composer.L(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     a5.d_2.u(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 x0.b_2.y(h2.i_2.c, materializedRow, composer);
-                d2_2.a(c7.l_2.b(option, selected), null, false, null, composer, 48);
+                d2_2.a(kotlin.jvm.internal.Intrinsics.areEqual(option, selected), null, false, null, composer, 48);
                 u.c_2.a(androidx.compose.foundation.layout.c_2.k(modifier, j6.d_2.d), composer);
                 // label must return a String for each option, or the cast throws
                 // ClassCastException.
@@ -108,6 +108,6 @@ public final class OptionListLambda implements b7.e_2 {
         } else {
             composer.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

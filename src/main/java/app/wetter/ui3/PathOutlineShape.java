@@ -77,11 +77,11 @@ implements q1.i0_2 {
 
     @Override
     public final q1.e0_2 a(long size, e3.m_2 layoutDirection, e3.c_2 density) {
-        c7.l_2.f(layoutDirection, "layoutDirection");
-        c7.l_2.f(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         Path path = new Path();
         u4.i_2 shape = this.polygon;
-        c7.l_2.f(shape, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "<this>");
         p6.b_2 cubics = shape.d;
         path.rewind();
         int cubicCount = cubics.a();
@@ -119,10 +119,10 @@ implements q1.i0_2 {
             pathHolder.d = new Matrix();
         }
         Matrix matrix = pathHolder.d;
-        c7.l_2.c(matrix);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(matrix);
         q1.e0_2.o(matrix, values);
         Matrix transform = pathHolder.d;
-        c7.l_2.c(transform);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(transform);
         path.transform(transform);
         return new q1.z_2(pathHolder);
     }

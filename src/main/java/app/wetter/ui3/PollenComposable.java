@@ -44,7 +44,7 @@ public final class PollenComposable implements b7.f {
   @Override
   public Object f(Object scopeArg, Object composerArg, Object changedArg) {
     int mode = this.mode;
-    Object unit = n6.y_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     Object second = this.second;
     Object third = this.third;
     Object first = this.first;
@@ -57,7 +57,7 @@ public final class PollenComposable implements b7.f {
           androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
           x0.r_2 composer = (x0.r_2) composerArg;
           int changed = (Integer) changedArg;
-          c7.l_2.f(scope, "$this$Tile");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
           // When bits 6 of `changed` are clear, bit 4 or bit 2 is ORed in, depending on
           // composer.g(scope).
           if ((changed & 6) == 0) {
@@ -86,7 +86,7 @@ public final class PollenComposable implements b7.f {
             h2.h_2 setHash = h2.i_2.f;
             // The hash is written when composer.S is set or when the stored value differs from
             // `hashCode`.
-            if (composer.S || !c7.l_2.b(composer.L(), Integer.valueOf(hashCode))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
               a5.d_2.u(hashCode, composer, hashCode, setHash);
             }
             x0.b_2.y(h2.i_2.c, materialized, composer);
@@ -107,7 +107,7 @@ public final class PollenComposable implements b7.f {
           androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
           x0.r_2 composer = (x0.r_2) composerArg;
           int changed = (Integer) changedArg;
-          c7.l_2.f(scope, "$this$Tile");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
           if ((changed & 6) == 0) {
             changed |= composer.g(scope) ? 4 : 2;
           }
@@ -131,7 +131,7 @@ public final class PollenComposable implements b7.f {
             x0.b_2.y(h2.i_2.e, measurePolicy, composer);
             x0.b_2.y(h2.i_2.d, locals, composer);
             h2.h_2 setHash = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), Integer.valueOf(hashCode))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(hashCode))) {
               a5.d_2.u(hashCode, composer, hashCode, setHash);
             }
             x0.b_2.y(h2.i_2.c, materialized, composer);
@@ -173,7 +173,7 @@ public final class PollenComposable implements b7.f {
               x0.b_2.y(h2.i_2.e, rowPolicy, composer);
               x0.b_2.y(h2.i_2.d, rowLocals, composer);
               h2.h_2 rowSetHash = h2.i_2.f;
-              if (composer.S || !c7.l_2.b(composer.L(), Integer.valueOf(rowHash))) {
+              if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), Integer.valueOf(rowHash))) {
                 a5.d_2.u(rowHash, composer, rowHash, rowSetHash);
               }
               x0.b_2.y(h2.i_2.c, rowModifier, composer);
@@ -209,7 +209,7 @@ public final class PollenComposable implements b7.f {
           o4.g_2 column = (o4.g_2) scopeArg;
           x0.r_2 composer = (x0.r_2) composerArg;
           ((Integer) changedArg).getClass();
-          c7.l_2.f(column, "$this$Column");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
           q0.f.e(formatter.formatTemperature(forecast.current.temp), null, WidgetHelpersKt.createRequest(palette.onBackground, 46, 8), 0, composer, 0, 10);
           Day today = forecast.today();
           // A null `today` draws only the temperature. Both branches open a group with a different
@@ -231,7 +231,7 @@ public final class PollenComposable implements b7.f {
           o4.g_2 column = (o4.g_2) scopeArg;
           x0.r_2 composer = (x0.r_2) composerArg;
           ((Integer) changedArg).getClass();
-          c7.l_2.f(column, "$this$Column");
+          kotlin.jvm.internal.Intrinsics.checkNotNullParameter(column, "$this$Column");
           Iterator iterator = list.iterator();
           int index = 0;
           while (iterator.hasNext()) {

@@ -30,7 +30,7 @@ public final class PrecipitationRow implements b7.f {
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) partsScope;
         x0.r_2 r2 = (x0.r_2) composer;
         int mask = (Integer) c8;
-        c7.l_2.f(scope, "$this$Tile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
         int mask2 = mask;
         // Same change bits as the wind tile: 4 if r2.g reports a scope change, 2 otherwise, when
         // neither is set yet.
@@ -56,7 +56,7 @@ public final class PrecipitationRow implements b7.f {
             h2.h_2 setLocals = h2.i_2.d;
             x0.b_2.y(setLocals, columnLocals, r2);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (r2.S || !c7.l_2.b(r2.L(), keyHash)) {
+            if (r2.S || !kotlin.jvm.internal.Intrinsics.areEqual(r2.L(), keyHash)) {
                 a5.d_2.u(keyHash, r2, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -76,7 +76,7 @@ public final class PrecipitationRow implements b7.f {
             if (r2.S) r2.l(factory); else r2.m0();
             x0.b_2.y(setPolicy, rowPolicy, r2);
             x0.b_2.y(setLocals, rowLocals, r2);
-            if (r2.S || !c7.l_2.b(r2.L(), rowKeyHash)) {
+            if (r2.S || !kotlin.jvm.internal.Intrinsics.areEqual(r2.L(), rowKeyHash)) {
                 a5.d_2.u(rowKeyHash, r2, rowKeyHash, setKeyHash);
             }
             x0.b_2.y(setModifier, rowMaterialized, r2);
@@ -92,7 +92,7 @@ public final class PrecipitationRow implements b7.f {
             if (r2.S) r2.l(factory); else r2.m0();
             x0.b_2.y(setPolicy, pillPolicy, r2);
             x0.b_2.y(setLocals, pillLocals, r2);
-            if (r2.S || !c7.l_2.b(r2.L(), pillKeyHash)) {
+            if (r2.S || !kotlin.jvm.internal.Intrinsics.areEqual(r2.L(), pillKeyHash)) {
                 a5.d_2.u(pillKeyHash, r2, pillKeyHash, setKeyHash);
             }
             x0.b_2.y(setModifier, pillMaterialized, r2);
@@ -113,6 +113,6 @@ public final class PrecipitationRow implements b7.f {
         } else {
             r2.R();
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class ScaffoldLayout implements b7.e_2 {
     public final Object topBar;
     public final Object snackbar;
     public final Object fab;
-    public final n6.e_2 bottomBar;
+    public final kotlin.Function bottomBar;
     public final Object contentState;
     public final Object mainContent;
 
@@ -54,7 +54,7 @@ public final class ScaffoldLayout implements b7.e_2 {
                 x0.r_2 composer = (x0.r_2) first;
                 int updatedFlags = x0.b_2.B(this.changed | 1);
                 SettingsComponents.optionPicker(textStyle, title, options, this.fab, onSelected, onDismiss, icon, composer, updatedFlags);
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v0_2 insets = (v0_2) this.state;
@@ -73,13 +73,13 @@ public final class ScaffoldLayout implements b7.e_2 {
                 int leftInset = insets.c(measureScope, measureScope.getLayoutDirection());
                 int rightInset = insets.b(measureScope, measureScope.getLayoutDirection());
                 int bottomInset = insets.a(measureScope);
-                y0_2 topBarPlaceable = ((f2.m0_2) o6.m_2.C0(measureScope.X(topBarContent, o2_2.TopBar))).e(looseConstraints);
-                f2.m0_2 snackbarMeasurable = (f2.m0_2) o6.m_2.C0(measureScope.X(snackbarContent, o2_2.Snackbar));
+                y0_2 topBarPlaceable = ((f2.m0_2) kotlin.collections.CollectionsKt.first(measureScope.X(topBarContent, o2_2.TopBar))).e(looseConstraints);
+                f2.m0_2 snackbarMeasurable = (f2.m0_2) kotlin.collections.CollectionsKt.first(measureScope.X(snackbarContent, o2_2.Snackbar));
                 // Both values are negative, e.g. insets 16 and 24 give -40 horizontally.
                 int horizontalInset = -leftInset - rightInset;
                 int verticalInset = -bottomInset;
                 y0_2 snackbarPlaceable = snackbarMeasurable.e(e3.b_2.i(looseConstraints, horizontalInset, verticalInset));
-                y0_2 fabPlaceable = ((f2.m0_2) o6.m_2.C0(measureScope.X(fabContent, o2_2.Fab))).e(e3.b_2.i(looseConstraints, horizontalInset, verticalInset));
+                y0_2 fabPlaceable = ((f2.m0_2) kotlin.collections.CollectionsKt.first(measureScope.X(fabContent, o2_2.Fab))).e(e3.b_2.i(looseConstraints, horizontalInset, verticalInset));
                 int fabWidth = fabPlaceable.d;
                 int fabPosition = this.changed;
                 v2_2 fabPlacement;
@@ -110,7 +110,7 @@ public final class ScaffoldLayout implements b7.e_2 {
                     }
                     fabPlacement = new v2_2(fabLeft, fabHeight);
                 }
-                y0_2 bottomBarPlaceable = ((f2.m0_2) o6.m_2.C0(measureScope.X(bottomBarContent, o2_2.BottomBar))).e(looseConstraints);
+                y0_2 bottomBarPlaceable = ((f2.m0_2) kotlin.collections.CollectionsKt.first(measureScope.X(bottomBarContent, o2_2.BottomBar))).e(looseConstraints);
                 int bottomBarWidth = bottomBarPlaceable.d;
                 int snackbarOffset = 0;
                 boolean bottomBarEmpty = bottomBarWidth == 0 && bottomBarPlaceable.e == 0;
@@ -156,10 +156,10 @@ public final class ScaffoldLayout implements b7.e_2 {
                 u.k0_2 contentPadding = new u.k0_2(startPadding, topPadding, endPadding, bottomPadding);
                 // Keep this write ahead of measuring the main slot on the next line.
                 scaffoldState.a.setValue(contentPadding);
-                y0_2 mainPlaceable = ((f2.m0_2) o6.m_2.C0(measureScope.X(mainContentSlot, o2_2.MainContent))).e(looseConstraints);
+                y0_2 mainPlaceable = ((f2.m0_2) kotlin.collections.CollectionsKt.first(measureScope.X(mainContentSlot, o2_2.MainContent))).e(looseConstraints);
                 k2_2 placementBlock = new k2_2(mainPlaceable, topBarPlaceable, snackbarPlaceable, layoutWidth, insets, measureScope, layoutHeight, snackbarOffset, bottomBarPlaceable, fabPlacement, fabPlaceable, fabOffset);
                 // The layout takes the full width and height of the incoming constraints.
-                return measureScope.C(layoutWidth, layoutHeight, o6.u_2.d, placementBlock);
+                return measureScope.C(layoutWidth, layoutHeight, kotlin.collections.MapsKt.emptyMap(), placementBlock);
             }
         }
     }

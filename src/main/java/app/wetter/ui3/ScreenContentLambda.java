@@ -43,7 +43,7 @@ public final class ScreenContentLambda implements b7.e_2 {
                 break;
             }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -61,7 +61,7 @@ public abstract class SettingsComponents {
             h2.h_2 setLocalMap = h2.i_2.d;
             x0.b_2.y(setLocalMap, localMap, $composer);
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
-            if ($composer.S || !c7.l_2.b($composer.L(), compositeKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 a5.d_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -86,7 +86,7 @@ public abstract class SettingsComponents {
                 }
                 x0.b_2.y(setMeasurePolicy, boxMeasurePolicy, $composer);
                 x0.b_2.y(setLocalMap, iconLocalMap, $composer);
-                if ($composer.S || !c7.l_2.b($composer.L(), iconKeyHash)) {
+                if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), iconKeyHash)) {
                     a5.d_2.u(iconKeyHash, $composer, iconKeyHash, setCompositeKeyHash);
                 }
                 x0.b_2.y(setModifier, iconMaterialized, $composer);
@@ -117,7 +117,7 @@ public abstract class SettingsComponents {
             }
             x0.b_2.y(setMeasurePolicy, columnMeasurePolicy, $composer);
             x0.b_2.y(setLocalMap, columnLocalMap, $composer);
-            if ($composer.S || !c7.l_2.b($composer.L(), columnKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), columnKeyHash)) {
                 a5.d_2.u(columnKeyHash, $composer, columnKeyHash, setCompositeKeyHash);
             }
             x0.b_2.y(setModifier, columnMaterialized, $composer);
@@ -163,11 +163,11 @@ public abstract class SettingsComponents {
      * value and icon are not null-checked, and label must accept value as given.
      */
     public static final void optionPicker(q1.i0_2 shape, String title, List options, Object value, b7.c_2 label, b7.c_2 onPick, v1.f icon, x0.r_2 $composer, int $changed) {
-        c7.l_2.f(shape, "shape");
-        c7.l_2.f(title, "title");
-        c7.l_2.f(options, "options");
-        c7.l_2.f(label, "label");
-        c7.l_2.f(onPick, "onPick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(options, "options");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPick, "onPick");
         $composer.a0(-2095985889);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -245,7 +245,7 @@ public abstract class SettingsComponents {
     }
 
     public static final void shapedContainer(q1.i0_2 shape, f1.e_2 content, x0.r_2 $composer, int $changed) {
-        c7.l_2.f(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
         $composer.a0(1857830862);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -273,7 +273,7 @@ public abstract class SettingsComponents {
      * the list.
      */
     public static final void groupedList(String header, j1.p_2 layoutModifier, b7.c_2 content, x0.r_2 $composer, int $changed) {
-        c7.l_2.f(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         $composer.a0(-1340447752);
         int $dirty = ($composer.g(header) ? 4 : 2) | $changed | 48;
         if (($changed & 384) == 0) {
@@ -307,7 +307,7 @@ public abstract class SettingsComponents {
             h2.h_2 setLocalMap = h2.i_2.d;
             x0.b_2.y(setLocalMap, localMap, $composer);
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
-            if ($composer.S || !c7.l_2.b($composer.L(), compositeKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 a5.d_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -344,7 +344,7 @@ public abstract class SettingsComponents {
             }
             x0.b_2.y(setMeasurePolicy, cellsMeasurePolicy, $composer);
             x0.b_2.y(setLocalMap, cellsLocalMap, $composer);
-            if ($composer.S || !c7.l_2.b($composer.L(), cellsKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), cellsKeyHash)) {
                 a5.d_2.u(cellsKeyHash, $composer, cellsKeyHash, setCompositeKeyHash);
             }
             x0.b_2.y(setModifier, cellsMaterialized, $composer);
@@ -400,8 +400,8 @@ public abstract class SettingsComponents {
     }
 
     public static final void clickableCard(q1.i0_2 shape, String title, String subtitle, v1.f icon, b7.a_2 onClick, x0.r_2 $composer, int $changed, int $default) {
-        c7.l_2.f(shape, "shape");
-        c7.l_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         $composer.a0(-105039731);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -451,9 +451,9 @@ public abstract class SettingsComponents {
     }
 
     public static final void switchRow(q1.i0_2 shape, String title, boolean checked, b7.c_2 onChange, String subtitle, v1.f icon, x0.r_2 $composer, int $changed) {
-        c7.l_2.f(shape, "shape");
-        c7.l_2.f(title, "title");
-        c7.l_2.f(onChange, "onChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.a0(1977581722);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -532,7 +532,7 @@ public abstract class SettingsComponents {
             x0.b_2.y(h2.i_2.e, boxMeasurePolicy, $composer);
             x0.b_2.y(h2.i_2.d, localMap, $composer);
             h2.h_2 setCompositeKeyHash = h2.i_2.f;
-            if ($composer.S || !c7.l_2.b($composer.L(), compositeKeyHash)) {
+            if ($composer.S || !kotlin.jvm.internal.Intrinsics.areEqual($composer.L(), compositeKeyHash)) {
                 a5.d_2.u(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.b_2.y(h2.i_2.c, materialized, $composer);

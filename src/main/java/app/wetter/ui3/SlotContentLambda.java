@@ -21,7 +21,7 @@ public final class SlotContentLambda implements functions.Lambda3 {
         int intValue = (Integer) obj3;
         switch (variant) {
             case 0:
-                checks.Checks.checkNotNullParameter(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 // When the caller left bits 1 and 2 unset, the composer is asked instead: 4 marks
                 // the modifier as changed, 2 as unchanged.
                 if ((intValue & 6) == 0) {
@@ -34,9 +34,9 @@ public final class SlotContentLambda implements functions.Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
-                checks.Checks.checkNotNullParameter(modifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "it");
                 if ((intValue & 6) == 0) {
                     intValue |= composer.changed(modifier) ? 4 : 2;
                 }
@@ -45,7 +45,7 @@ public final class SlotContentLambda implements functions.Lambda3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

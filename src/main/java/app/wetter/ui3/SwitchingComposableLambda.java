@@ -34,7 +34,7 @@ implements b7.e_2 {
                 WeatherCardsKt.NowcastCard((List)items, this.forecast, this.modifier, composer, updatedChanged);
             }
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SwitchingComposableLambda(List list, Forecast forecast, j1.p_2 modifier, int changed, int kind) {

@@ -41,7 +41,7 @@ public final class TextOrIconContent implements b7.e_2 {
                 a1_2.a(image, this.label, this.modifier, this.color, composer2, updatedFlags2);
                 break;
         }
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

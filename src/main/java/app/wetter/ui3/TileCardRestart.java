@@ -29,6 +29,6 @@ public final class TileCardRestart implements b7.e_2 {
     @Override
     public Object g(Object composer, Object ignored) {
         WeatherCardsKt.TileCard(title, icon, shape, description, modifier, centered, drawer, content, (x0.r_2) composer, x0.b_2.B(changed | 1), defaults);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TileContent implements b7.e_2 {
         // through B. changedArg is not used.
         int updatedFlags = x0.b_2.B(this.changed | 1);
         WeatherCardsKt.HumidityCard(this.index, this.fraction, this.units, this.modifier, composer, updatedFlags);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

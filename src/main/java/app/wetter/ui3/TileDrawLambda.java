@@ -19,7 +19,7 @@ public final class TileDrawLambda implements b7.c_2 {
     public final Object k(Object scopeObject) {
         long waveColor = this.waveColor;
         s1.d_2 scope = (s1.d_2) scopeObject;
-        c7.l_2.f(scope, "$this$Tile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
         // scope.c() packs the size, with the high 32 bits read as width and the low 32 as height.
         // A height of 100 gives baseline 62 and amplitude 20.
         float baseline = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)) * 0.62F;
@@ -75,6 +75,6 @@ public final class TileDrawLambda implements b7.c_2 {
         float markerY = WeatherCardsKt.waveY(baseline, amplitude, scope, markerX);
         s1.d_2.s(scope, markerColor, radius, (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL, null,
                 120);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

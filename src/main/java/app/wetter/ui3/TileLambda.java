@@ -36,6 +36,6 @@ public final class TileLambda implements b7.e_2 {
         WeatherCardsKt.VisibilityCard(this.value, this.model, this.modifier, composer2, x0.b_2.B(this.index | 1));
         break;
     }
-    return n6.y_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

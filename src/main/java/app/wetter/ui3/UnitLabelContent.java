@@ -73,7 +73,7 @@ public final class UnitLabelContent implements b7.f {
                     x0.b_2.y(h2.i_2.e, rowPolicy, composer);
                     x0.b_2.y(h2.i_2.d, localMap, composer);
                     h2.h_2 setKeyHash = h2.i_2.f;
-                    if (composer.S || !c7.l_2.b(composer.L(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                         FloatMath.reconcileKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.y(h2.i_2.c, materialized, composer);
@@ -90,7 +90,7 @@ public final class UnitLabelContent implements b7.f {
                 } else {
                     composer.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.layout.b_2 boxScope2 = (androidx.compose.foundation.layout.b_2) scopeArg;
@@ -118,7 +118,7 @@ public final class UnitLabelContent implements b7.f {
                     x0.b_2.y(h2.i_2.e, boxPolicy, composer2);
                     x0.b_2.y(h2.i_2.d, localMap2, composer2);
                     h2.h_2 setKeyHash2 = h2.i_2.f;
-                    if (composer2.S || !c7.l_2.b(composer2.L(), keyHash2)) {
+                    if (composer2.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.L(), keyHash2)) {
                         FloatMath.reconcileKeyHash(keyHash2, composer2, keyHash2, setKeyHash2);
                     }
                     x0.b_2.y(h2.i_2.c, materialized2, composer2);
@@ -131,7 +131,7 @@ public final class UnitLabelContent implements b7.f {
                 } else {
                     composer2.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class UnitSelectorContent implements b7.e_2 {
         x0.r_2 composer = (x0.r_2) composerArg;
         int updatedFlags = x0.b_2.B(this.changed | 1);
         SettingsComponents.clickableCard(this.textStyle, this.text, this.unit, this.icon, this.onClick, composer, updatedFlags, this.changedAux);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class WaveDrawer implements b7.c_2 {
     @Override
     public Object k(Object var) {
         s1.d_2 scope = (s1.d_2) var;
-        c7.l_2.f(scope, "$this$Tile");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
         // The low 32 bits of scope.c() hold the height as float bits, and the high 32 bits hold
         // the width.
         float height = Float.intBitsToFloat((int) (scope.c() & 0xffffffffL));
@@ -37,6 +37,6 @@ public final class WaveDrawer implements b7.c_2 {
         px.f(0f, Float.intBitsToFloat((int) (scope.c() & 0xffffffffL)));
         px.c();
         s1.d_2.M(scope, px, color, 0.0f, null, 60);
-        return n6.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

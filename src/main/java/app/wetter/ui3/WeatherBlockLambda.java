@@ -24,6 +24,6 @@ public final class WeatherBlockLambda implements functions.Lambda2 {
         runtime.ComposeContext composer = (runtime.ComposeContext) obj;
         int flags = runtime.ComposeOps.updateChangedFlags(24641);
         WeatherCardsKt.CurrentConditions(label, forecast, unitFormatter, color, modifier, (x0.r_2) composer, flags);
-        return lang.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

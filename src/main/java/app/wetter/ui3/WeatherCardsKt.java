@@ -65,7 +65,7 @@ public abstract class WeatherCardsKt {
     }
 
     public static final void AqiCard(Integer aqi, j1.p_2 modifier, x0.r_2 composer, int changed) {
-        c7.l_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(1157714709);
         int dirty;
         // aqi uses bits 1–3 (mask 6) and modifier bits 4–6 (mask 0x30). A slot the caller already
@@ -199,7 +199,7 @@ public abstract class WeatherCardsKt {
     }
 
     public static final void BriefCard(String text, j1.p_2 modifier, x0.r_2 composer, int changed) {
-        c7.l_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-2037010284);
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -236,8 +236,8 @@ public abstract class WeatherCardsKt {
 
     public static final void DailyForecast(ArrayList list, UnitFormatter units, j1.p_2 modifier, LocalDate date,
             boolean inCard, b7.c_2 onDay, x0.r_2 composer, int changed, int defaults) {
-        c7.l_2.f(units, "units");
-        c7.l_2.f(onDay, "onDay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDay, "onDay");
         composer.a0(-511642279);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(units) ? 32 : 16);
         // defaults bits follow parameter index: 4 is modifier (index 2), 8 is date (index 3), and
@@ -290,7 +290,7 @@ public abstract class WeatherCardsKt {
             WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
             // firstDay may be null, and firstDate is then null too. firstDate and selectedDate
             // both go to the day list.
-            Day firstDay = (Day) o6.m_2.D0(list);
+            Day firstDay = (Day) kotlin.collections.CollectionsKt.firstOrNull(list);
             LocalDate firstDate = firstDay != null ? firstDay.date : null;
             f1.e_2 content = f1.j_2.d(417568503,
                     new DayListLambda(list, selectedDate, firstDate, colors, onDay, units), composer);
@@ -400,7 +400,7 @@ public abstract class WeatherCardsKt {
                 x0.b_2.y(h2.i_2.e, measurePolicy, composer);
                 x0.b_2.y(h2.i_2.d, locals, composer);
                 h2.h_2 setKeyHash = h2.i_2.f;
-                if (composer.S || !c7.l_2.b(composer.L(), keyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                     a5.d_2.u(keyHash, composer, keyHash, setKeyHash);
                 }
                 x0.b_2.y(h2.i_2.c, materialized, composer);
@@ -421,8 +421,8 @@ public abstract class WeatherCardsKt {
 
     public static final void DetailGrid(Current current, Day day, Air air, UnitFormatter units, LocalDateTime time,
             j1.p_2 modifier, x0.r_2 composer, int changed) {
-        c7.l_2.f(current, "current");
-        c7.l_2.f(units, "units");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "current");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
         composer.a0(-427147884);
         int dirty = changed | (composer.g(current) ? 4 : 2) | (composer.i(day) ? 32 : 16) | (composer.i(air) ? 256 : 128)
                 | (composer.g(units) ? 2048 : 1024) | (composer.i(time) ? 16384 : 8192)
@@ -478,12 +478,12 @@ public abstract class WeatherCardsKt {
             x0.b_2.y(h2.i_2.e, columnPolicy, composer);
             x0.b_2.y(h2.i_2.d, locals, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 a5.d_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             x0.b_2.y(h2.i_2.c, materialized, composer);
             composer.Y(-2097991953);
-            c7.l_2.f(builtCells, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builtCells, "<this>");
             // Split the cells into rows of two.
             int count = builtCells.a();
             // Capacity is count / 2, plus one for an odd count. Seven cells give 3 + 1 = 4 rows:
@@ -527,7 +527,7 @@ public abstract class WeatherCardsKt {
                 x0.b_2.y(h2.i_2.e, rowPolicy, composer);
                 x0.b_2.y(h2.i_2.d, rowLocals, composer);
                 h2.h_2 rowSetKeyHash = h2.i_2.f;
-                if (composer.S || !c7.l_2.b(composer.L(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                     a5.d_2.u(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 x0.b_2.y(h2.i_2.c, rowModifier, composer);
@@ -568,9 +568,9 @@ public abstract class WeatherCardsKt {
 
     public static final void CurrentConditions(String place, Forecast forecast, UnitFormatter units, long color,
             j1.p_2 modifier, x0.r_2 composer, int changed) {
-        c7.l_2.f(place, "place");
-        c7.l_2.f(forecast, "forecast");
-        c7.l_2.f(units, "units");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(place, "place");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forecast, "forecast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
         composer.a0(-1904215820);
         int dirty = changed | (composer.g(place) ? 4 : 2) | (composer.i(forecast) ? 32 : 16)
                 | (composer.g(units) ? 256 : 128) | (composer.f(color) ? 2048 : 1024);
@@ -637,7 +637,7 @@ public abstract class WeatherCardsKt {
             h2.h_2 setLocals = h2.i_2.d;
             x0.b_2.y(setLocals, locals, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 a5.d_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -664,7 +664,7 @@ public abstract class WeatherCardsKt {
             }
             x0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.y(setLocals, rowLocals, composer);
-            if (composer.S || !c7.l_2.b(composer.L(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 a5.d_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.b_2.y(setModifier, rowModifier, composer);
@@ -695,7 +695,7 @@ public abstract class WeatherCardsKt {
 
     public static final void HourlyForecast(List list, UnitFormatter units, j1.p_2 modifier, boolean detailed,
             x0.r_2 composer, int changed, int defaults) {
-        c7.l_2.f(units, "units");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
         composer.a0(1660173259);
         int dirty = (composer.i(list) ? 4 : 2) | changed | (composer.g(units) ? 32 : 16);
         if ((changed & 0x180) == 0) {
@@ -763,8 +763,8 @@ public abstract class WeatherCardsKt {
 
     public static final void HumidityCard(int humidity, double dewPoint, UnitFormatter units, j1.p_2 modifier,
             x0.r_2 composer, int changed) {
-        c7.l_2.f(units, "units");
-        c7.l_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(-1258554069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -841,7 +841,7 @@ public abstract class WeatherCardsKt {
     }
 
     public static final void NowcastCard(List list, Forecast forecast, j1.p_2 modifier, x0.r_2 composer, int changed) {
-        c7.l_2.f(forecast, "forecast");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forecast, "forecast");
         composer.a0(-2042406097);
         int dirty = changed | (composer.i(list) ? 4 : 2) | (composer.i(forecast) ? 32 : 16);
         p1_2 scope;
@@ -859,7 +859,7 @@ public abstract class WeatherCardsKt {
                     upcoming.add(item);
                 }
             }
-            List slots = o6.m_2.Q0(12, upcoming);
+            List slots = kotlin.collections.CollectionsKt.take(upcoming, 12);
             Iterator slotIterator = slots.iterator();
             int first = 0;
             int last;
@@ -919,7 +919,7 @@ public abstract class WeatherCardsKt {
             // The end time is 15 minutes after the start of the last wet slot, so a last wet slot
             // at 10:30 gives 10:45.
             LocalDateTime endTime = ((QuarterPrecip) slots.get(last)).time.plusMinutes(15L);
-            c7.l_2.e(endTime, "plusMinutes(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(endTime, "plusMinutes(...)");
             String end = TimeFormatter.formatShortTime(endTime);
             String title;
             // When the very first kept slot is wet, the title shows when the rain ends. Otherwise
@@ -951,7 +951,7 @@ public abstract class WeatherCardsKt {
     }
 
     public static final void PollenCard(Map pollen, j1.p_2 modifier, x0.r_2 composer, int changed) {
-        c7.l_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(-396746339);
         int dirty;
         if ((changed & 6) == 0) {
@@ -976,7 +976,7 @@ public abstract class WeatherCardsKt {
                     present.add(entry);
                 }
             }
-            List strongest = o6.m_2.Q0(3, o6.m_2.P0(present, new MultiComparator(0)));
+            List strongest = kotlin.collections.CollectionsKt.take(kotlin.collections.CollectionsKt.sortedWith(present, new MultiComparator(0)), 3);
             boolean namesChanged = composer.i(names);
             Object nameLambda = composer.L();
             x0.s0_2 empty = x0.n_2.a;
@@ -998,7 +998,7 @@ public abstract class WeatherCardsKt {
                     transform = new app.wetter.ui2.EventForwarder(nameOf, 1);
                     composer.j0(transform);
                 }
-                summary = o6.m_2.H0(strongest, null, null, null, (b7.c_2) transform, 31);
+                summary = kotlin.collections.CollectionsKt.joinToString(strongest, ", ", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
             }
             composer.q(false);
             v1.f icon = e7.a_2.a_3;
@@ -1117,9 +1117,9 @@ public abstract class WeatherCardsKt {
 
     public static final void PressureCard(double pressure, UnitFormatter units, j1.p_2 modifier, x0.r_2 composer,
             int changed) {
-        c7.l_2.f(units, "units");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
         Settings settings = units.settings;
-        c7.l_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(-199653222);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1175,7 +1175,7 @@ public abstract class WeatherCardsKt {
 
     public static final void SectionCard(String title, v1.f icon, j1.p_2 modifier, b7.e_2 action, b7.a_2 onClick,
             f1.e_2 content, x0.r_2 composer, int changed, int defaults) {
-        c7.l_2.f(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.a0(-100410831);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1250,7 +1250,7 @@ public abstract class WeatherCardsKt {
             h2.h_2 setLocals = h2.i_2.d;
             x0.b_2.y(setLocals, locals, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 a5.d_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -1269,7 +1269,7 @@ public abstract class WeatherCardsKt {
             }
             x0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.y(setLocals, rowLocals, composer);
-            if (composer.S || !c7.l_2.b(composer.L(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 a5.d_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.b_2.y(setModifier, rowModifier, composer);
@@ -1320,7 +1320,7 @@ public abstract class WeatherCardsKt {
     }
 
     public static final void Chip(String text, long color, j1.p_2 modifier, x0.r_2 composer, int changed) {
-        c7.l_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.a0(-981947877);
         // The modifier slot is always filled with 0x180, so modifier is never compared here.
         int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.f(color) ? 32 : 16) | 0x180;
@@ -1345,10 +1345,10 @@ public abstract class WeatherCardsKt {
     }
 
     public static final void SunCard(Day day, LocalDateTime time, j1.p_2 modifier, x0.r_2 composer, int changed) {
-        c7.l_2.f(day, "day");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(day, "day");
         LocalDateTime sunset = day.sunset;
         LocalDateTime sunrise = day.sunrise;
-        c7.l_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(832691131);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1539,7 +1539,7 @@ public abstract class WeatherCardsKt {
             h2.h_2 setLocals = h2.i_2.d;
             x0.b_2.y(setLocals, locals, composer);
             h2.h_2 setKeyHash = h2.i_2.f;
-            if (composer.S || !c7.l_2.b(composer.L(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), keyHash)) {
                 a5.d_2.u(keyHash, composer, keyHash, setKeyHash);
             }
             h2.h_2 setModifier = h2.i_2.c;
@@ -1582,7 +1582,7 @@ public abstract class WeatherCardsKt {
             }
             x0.b_2.y(setMeasurePolicy, rowPolicy, composer);
             x0.b_2.y(setLocals, rowLocals, composer);
-            if (composer.S || !c7.l_2.b(composer.L(), rowKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.L(), rowKeyHash)) {
                 a5.d_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             x0.b_2.y(setModifier, rowModifier, composer);
@@ -1606,7 +1606,7 @@ public abstract class WeatherCardsKt {
     }
 
     public static final void UvCard(double uv, j1.p_2 modifier, x0.r_2 composer, int changed) {
-        c7.l_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(-1777297031);
         // level starts at 4, which is kept for 11 and above and also for NaN, since every
         // comparison below is false for NaN.
@@ -1805,9 +1805,9 @@ public abstract class WeatherCardsKt {
 
     public static final void VisibilityCard(double visibility, UnitFormatter units, j1.p_2 modifier, x0.r_2 composer,
             int changed) {
-        c7.l_2.f(units, "units");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
         Settings settings = units.settings;
-        c7.l_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(-215793689);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1828,12 +1828,12 @@ public abstract class WeatherCardsKt {
             DistanceUnit miles = DistanceUnit.MI;
             // The divisor is 1609 for miles and 1000 otherwise. For example, 24000 gives 24 km,
             // and 8000 gives 8.0 km or 4.97 mi, shown as "5.0". From 10 upward the number goes
-            // through e7.a_2.Q instead, while 9.96 still takes the one-decimal path and shows
+            // through roundToInt instead, while 9.96 still takes the one-decimal path and shows
             // "10.0".
             double distance = visibility / (unit == miles ? 1609.0 : 1000.0);
             String value;
             if (distance >= 10.0) {
-                value = String.valueOf(e7.a_2.Q(distance));
+                value = String.valueOf(kotlin.math.MathKt.roundToInt(distance));
             } else {
                 value = String.format(Locale.getDefault(), "%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(distance)}, 1));
@@ -1864,9 +1864,9 @@ public abstract class WeatherCardsKt {
 
     public static final void WindCard(Current current, UnitFormatter units, j1.p_2 modifier, x0.r_2 composer,
             int changed) {
-        c7.l_2.f(current, "cur");
-        c7.l_2.f(units, "units");
-        c7.l_2.f(modifier, "modifier");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(current, "cur");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.a0(-1075973699);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1882,14 +1882,14 @@ public abstract class WeatherCardsKt {
             WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
             Object[] fromArgs = new Object[1];
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
-            c7.l_2.c(resources);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(resources);
             int direction = current.windDir;
             String[] compass = resources.getStringArray(R.array.compass);
             DateTimeFormatter formatter = TimeFormatter.shortTimeFormatter;
             // Eight compass points of 45 degrees each, centred on the point.
             String point = compass[((direction % 360 + 360) % 360 + 22) / 45 % 8];
             fromArgs[0] = point;
-            c7.l_2.e(point, "get(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(point, "get(...)");
             String speed = String.valueOf(units.convertWind(current.windSpeed));
             String title = t5.w_2.n0(R.string.card_wind, composer);
             v1.f icon = l8.d_2.u();
@@ -1939,7 +1939,7 @@ public abstract class WeatherCardsKt {
             case 8:
                 return R.string.cond_storm;
             default:
-                throw new n2.e_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -34,7 +34,7 @@ public final class WeatherListContent implements b7.e_2 {
     @Override
     public final Object g(Object a, Object b) {
         int kind = this.kind;
-        Object unit = n6.y_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object modifier = this.modifier;
         Object units = this.units;
         Object items = this.items;

@@ -77,7 +77,7 @@ public final class WeatherTileContent implements b7.f {
                 UnitFormatter units = this.units;
                 String detail = (String) this.detail;
                 androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
-                c7.l_2.f(scope, "$this$Tile");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Tile");
                 int ch2 = (Integer) c8;
                 // When bits 1 and 2 are both clear, the scope's state is not yet known: record 4
                 // if r.g reports a change, 2 otherwise.
@@ -139,7 +139,7 @@ public final class WeatherTileContent implements b7.f {
                     x0.b_2.y(h2.i_2.e, columnPolicy, r);
                     x0.b_2.y(h2.i_2.d, locals, r);
                     h2.h_2 setKeyHash = h2.i_2.f;
-                    if (r.S || !c7.l_2.b(r.L(), keyHash)) {
+                    if (r.S || !kotlin.jvm.internal.Intrinsics.areEqual(r.L(), keyHash)) {
                         a5.d_2.u(keyHash, r, keyHash, setKeyHash);
                     }
                     x0.b_2.y(h2.i_2.c, materialized, r);
@@ -154,7 +154,7 @@ public final class WeatherTileContent implements b7.f {
                 } else {
                     r.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Forecast forecast = (Forecast) weather;
@@ -163,7 +163,7 @@ public final class WeatherTileContent implements b7.f {
                 Resources resources = (Resources) this.detail;
                 UnitFormatter units = this.units;
                 w.d_2 itemScope = (w.d_2) scopeArg;
-                c7.l_2.f(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 int ch2 = (Integer) c8;
                 // Kind 1 checks only bits 1 and 16; 0x11 masked to exactly 16 means bit 16 is set
                 // and bit 1 is clear.
@@ -176,11 +176,11 @@ public final class WeatherTileContent implements b7.f {
                     // modifier, resources or units alone keeps the stored text.
                     if (changed || joined == x0.n_2.a) {
                         int textId;
-                        c7.l_2.c(resources);
-                        c7.l_2.f(forecast, "f");
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(resources);
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(forecast, "f");
                         List daily = forecast.daily;
                         Current current = forecast.current;
-                        c7.l_2.f(units, "units");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(units, "units");
                         ArrayList sentences = new ArrayList();
                         LocalDateTime currentTime = forecast.currentTime();
                         // Quarter-hour precipitation from 15 minutes before now on.
@@ -195,8 +195,8 @@ public final class WeatherTileContent implements b7.f {
                                 upcomingQuarters.add(obj);
                             }
                         }
-                        List nextQuarters = o6.m_2.Q0(12, upcomingQuarters);
-                        QuarterPrecip first = (QuarterPrecip) o6.m_2.D0(nextQuarters);
+                        List nextQuarters = kotlin.collections.CollectionsKt.take(upcomingQuarters, 12);
+                        QuarterPrecip first = (QuarterPrecip) kotlin.collections.CollectionsKt.firstOrNull(nextQuarters);
                         // A measured 0.1 or more decides wet on its own; the current condition is
                         // consulted only when that test fails.
                         boolean wetNow = first != null && first.precip >= 0.1d;
@@ -209,7 +209,7 @@ public final class WeatherTileContent implements b7.f {
                                     WeatherCondition.SLEET,
                                     WeatherCondition.STORM
                             };
-                            wetNow = o6.k_2.t0(wetConditions).contains(condition);
+                            wetNow = kotlin.collections.ArraysKt.toSet(wetConditions).contains(condition);
                         }
                         if (wetNow) {
                             // Wet now: say until when, if a dry quarter-hour lies ahead.
@@ -239,7 +239,7 @@ public final class WeatherTileContent implements b7.f {
                         // brief never holds more than one precipitation sentence.
                         if (sentences.isEmpty()) {
                             // First upcoming hour that is likely and noticeably wet.
-                            Iterator it2 = o6.m_2.B0(hours).iterator();
+                            Iterator it2 = kotlin.collections.CollectionsKt.drop(hours, 1).iterator();
                             while (true) {
                                 if (it2.hasNext()) {
                                     Object next2 = it2.next();
@@ -284,9 +284,9 @@ public final class WeatherTileContent implements b7.f {
                             }
                         }
                         // Compare tomorrow's maximum temperature with today's.
-                        Day day = (Day) o6.m_2.E0(0, daily);
+                        Day day = (Day) kotlin.collections.CollectionsKt.getOrNull(daily, 0);
                         // If either day is null, the temperature sentence is left out.
-                        Day day2 = (Day) o6.m_2.E0(1, daily);
+                        Day day2 = (Day) kotlin.collections.CollectionsKt.getOrNull(daily, 1);
                         if (day != null && day2 != null) {
                             // Values are rounded before subtracting. A difference from −2 to 2
                             // gives brief_same; e.g. rounded maxima of 18 today and 21 tomorrow
@@ -304,7 +304,7 @@ public final class WeatherTileContent implements b7.f {
                             sentences.add(resources.getString(R.string.brief_wind, units.convertWind(gusts) + " " + units.windUnit()));
                         }
                         LocalDate date = forecast.currentTime().toLocalDate();
-                        c7.l_2.e(date, "toLocalDate(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(date, "toLocalDate(...)");
                         List hourlyOn = forecast.hourlyOn(date);
                         // Without a first day, uvMax counts as 0, so no UV sentence is added; it
                         // also requires daytime and at least one hourly entry for today.
@@ -313,14 +313,14 @@ public final class WeatherTileContent implements b7.f {
                         }
                         // The list is never empty here, because either a wet-now, a wet-hour or a
                         // dry sentence was added above.
-                        joined = o6.m_2.H0(sentences, " ", null, null, null, 62);
+                        joined = kotlin.collections.CollectionsKt.joinToString(sentences, " ", "", "", -1, "...", null);
                         r.j0(joined);
                     }
                     WeatherCardsKt.BriefCard((String) joined, modifier, r, 48);
                 } else {
                     r.R();
                 }
-                return n6.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

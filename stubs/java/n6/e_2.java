@@ -1,4 +1,0 @@
-// Stand-in for kotlin.Function, the marker all function types share.
-package n6;
-
-public interface e_2 {}
