@@ -14,7 +14,7 @@ class y_2(private val scope: Any?, private val onSaved: Any?, private val place:
         if (kind == 1) {
             // The brief's text: three lines, or all of it once the card is opened.
             val open = (place as x0.w0_2).value as Boolean
-            s0.r4_2.b(onSaved as String, androidx.compose.foundation.layout.a_2.l(j1.m_2.a, 16f, 0f, 16f, 16f, 0), (scope as theme.WeatherColors2).textColor, 0L, 0L, null, 0L, 2, false,
+            s0.r4_2.b(onSaved as String, androidx.compose.foundation.layout.a_2.l(j1.m_2.a, 16f, 0f, 16f, 16f, 0), (scope as theme.CardColors).textColor, 0L, 0L, null, 0L, 2, false,
                 if (open) 0 else 3, 0, theme.WeatherType.body, composer, 0, 0, if (open) 1 shl 14 else 0)
             return Unit
         }

@@ -95,7 +95,7 @@ class UiLambda(
         }
         1 -> {
             val config = capturedA as Day
-            val style = capturedB as theme.WeatherColors2
+            val style = capturedB as theme.CardColors
             val columnScope = arg1 as androidx.compose.foundation.layout.b_2
             val composer = arg2 as x0.r_2
             var changedBits = arg3 as Int

@@ -4,14 +4,14 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.weather.QuarterPrecip;
-import app.wetter.theme.WeatherColors2;
+import theme.CardColors;
 
 /** Canvas drawing: a colour scale with a marker, or precipitation bars. */
 public final class CanvasDrawLambda implements b7.c_2
 {
     /**
      * Kind 0 draws a scale with a marker, with selected as an Integer and values as colours. Any
-     * other kind draws precipitation bars, with selected as WeatherColors2 and values as
+     * other kind draws precipitation bars, with selected as CardColors and values as
      * QuarterPrecip.
      */
     public final int kind;
@@ -64,7 +64,7 @@ public final class CanvasDrawLambda implements b7.c_2
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                WeatherColors2 colors2 = (WeatherColors2) this.selected;
+                CardColors colors2 = (CardColors) this.selected;
                 s1.d_2 scope2 = (s1.d_2) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$Canvas");
                 List precip = this.values;

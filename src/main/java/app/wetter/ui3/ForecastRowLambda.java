@@ -33,7 +33,7 @@ public final class ForecastRowLambda implements functions.Lambda1 {
                 {
                     List list = (List) first;
                     app.weather.UnitFormatter unitFormatter = (app.weather.UnitFormatter) second;
-                    theme.WeatherColors2 colors = (theme.WeatherColors2) third;
+                    theme.CardColors colors = (theme.CardColors) third;
                     lazy.LazyRowScope lazyRowScope = (lazy.LazyRowScope) obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRowScope, "$this$LazyRow");
                     int size = list.size();

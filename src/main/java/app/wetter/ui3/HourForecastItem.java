@@ -18,7 +18,7 @@ import s0.r4_2;
 
 import theme.Dimens;
 import theme.TextStyles;
-import theme.WeatherColors2;
+import theme.CardColors;
 
 import x0.k1_2;
 
@@ -30,9 +30,9 @@ public final class HourForecastItem implements b7.g_2 {
     public final List items;
     public final boolean highlightFirst;
     public final UnitFormatter units;
-    public final WeatherColors2 colors;
+    public final CardColors colors;
 
-    public HourForecastItem(List items, boolean highlightFirst, UnitFormatter units, WeatherColors2 colors) {
+    public HourForecastItem(List items, boolean highlightFirst, UnitFormatter units, CardColors colors) {
         this.items = items;
         this.highlightFirst = highlightFirst;
         this.units = units;
@@ -135,10 +135,10 @@ public final class HourForecastItem implements b7.g_2 {
                 FloatMath.reconcileKeyHash(keyHash2, composer, keyHash2, setKeyHash);
             }
             x0.b_2.y(setModifier, materialized2, composer);
-            WeatherColors2 weatherColors2 = this.colors;
+            CardColors cardColors = this.colors;
             if (isNow) {
                 composer.Y(1702531630);
-                j1.p_2 background = androidx.compose.foundation.a_2.b(l8.l_2.s(androidx.compose.foundation.layout.c_2.h(companion, 38), CardStyles.small), weatherColors2.nowBackground, q1.e0_2.a);
+                j1.p_2 background = androidx.compose.foundation.a_2.b(l8.l_2.s(androidx.compose.foundation.layout.c_2.h(companion, 38), CardStyles.small), cardColors.nowBackground, q1.e0_2.a);
                 u.m_2.a(background, composer, 0);
             } else {
                 composer.Y(1232214521);
@@ -147,7 +147,7 @@ public final class HourForecastItem implements b7.g_2 {
             composer.q(false);
             String temperature = units.formatTemperature(hourForecast.temp);
             s2.m0_2 temperatureStyle = s2.m0_2.a(TextStyles.temp, 0L, 0L, w2.k_2.j, null, 0L, 0L, null, 16777211);
-            r4_2.b(temperature, null, isNow ? weatherColors2.highlight : weatherColors2.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, temperatureStyle, composer, 0, 0, 131066);
+            r4_2.b(temperature, null, isNow ? cardColors.highlight : cardColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, temperatureStyle, composer, 0, 0, 131066);
             // Closes the 40 box. The spacer, icon and texts below go into the row, which 140
             // closes, and 141 matches the Y at 54.
             composer.q(true);
@@ -158,9 +158,9 @@ public final class HourForecastItem implements b7.g_2 {
             int precipProb = hourForecast.precipProb;
             // Only a probability of 10 or more is printed: 9 gives " ", 10 gives "10 %". A text
             // element is emitted either way.
-            r4_2.b(precipProb >= 10 ? precipProb + " %" : " ", null, weatherColors2.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.precip, composer, 0, 0, 131066);
+            r4_2.b(precipProb >= 10 ? precipProb + " %" : " ", null, cardColors.accent, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.precip, composer, 0, 0, 131066);
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(companion, spacing), composer);
-            r4_2.b(timeText, null, weatherColors2.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 0, 131066);
+            r4_2.b(timeText, null, cardColors.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, TextStyles.label, composer, 0, 0, 131066);
             composer.q(true);
             composer.q(false);
         } else {

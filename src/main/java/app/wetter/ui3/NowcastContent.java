@@ -7,7 +7,7 @@ import app.weather.QuarterPrecip;
 import app.weather.TimeFormatter;
 import app.wetter.theme.Dimens;
 import app.wetter.theme.TextStyles;
-import app.wetter.theme.WeatherColors2;
+import theme.CardColors;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import x0.k1_2;
 public final class NowcastContent
 implements b7.e_2 {
     public final String startTime;
-    public final WeatherColors2 forecastStyle;
+    public final CardColors forecastStyle;
     public final long tint;
     public final String location;
     public final String endTime;
@@ -72,7 +72,7 @@ implements b7.e_2 {
             // placeholders of R.string.nowcast_sub.
             String subtitle = t5.w_2.o0(R.string.nowcast_sub, new Object[]{location, startTime, endTime}, composer);
             s2.m0_2 subtitleStyle = TextStyles.subtitleStyle;
-            WeatherColors2 colors = forecastStyle;
+            CardColors colors = forecastStyle;
             r4_2.b(subtitle, null, colors.textColor, 0L, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 131066);
             u.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.sectionSpacing), composer);
             u.p0 rowPolicy = u.o0.a(u.i_2.a, verticalAlignment, composer, 0);
@@ -183,7 +183,7 @@ implements b7.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public NowcastContent(String location, String startTime, String endTime, WeatherColors2 forecastStyle, List hours, long tint) {
+    public NowcastContent(String location, String startTime, String endTime, CardColors forecastStyle, List hours, long tint) {
         this.location = location;
         this.startTime = startTime;
         this.endTime = endTime;

@@ -13,7 +13,7 @@ import x0.k1_2;
 import app.weather.Day;
 import app.weather.Forecast;
 import app.weather.UnitFormatter;
-import app.wetter.theme.WeatherColors2;
+import theme.CardColors;
 import app.wetter.theme.WeatherDimens;
 import app.wetter.theme.WeatherTextStyles;
 import app.widget.ForecastRowLambda;
@@ -34,7 +34,7 @@ public final class PollenComposable implements b7.f {
    * This constructor stores arguments in first, second, third order. The other constructor stores
    * its second argument in `third`.
    */
-  public PollenComposable(Object first, WeatherColors2 second, Object third, int mode) {
+  public PollenComposable(Object first, CardColors second, Object third, int mode) {
     this.mode = mode;
     this.first = first;
     this.second = second;
@@ -52,7 +52,7 @@ public final class PollenComposable implements b7.f {
       case 0:
         {
           String title = (String) first;
-          WeatherColors2 colors = (WeatherColors2) second;
+          CardColors colors = (CardColors) second;
           String value = (String) third;
           androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
           x0.r_2 composer = (x0.r_2) composerArg;
@@ -102,7 +102,7 @@ public final class PollenComposable implements b7.f {
       case 1:
         {
           List list = (List) first;
-          WeatherColors2 colors = (WeatherColors2) second;
+          CardColors colors = (CardColors) second;
           b7.c_2 nameOf = (b7.c_2) third;
           androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) scopeArg;
           x0.r_2 composer = (x0.r_2) composerArg;

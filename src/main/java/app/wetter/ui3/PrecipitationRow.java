@@ -1,7 +1,7 @@
 package app.wetter.ui3;
 
 import theme.Dimens;
-import theme.WeatherColors2;
+import theme.CardColors;
 import theme.WeatherTypography;
 import app.weather.UnitFormatter;
 
@@ -12,12 +12,12 @@ import x0.k1_2;
 /** Tile with a percentage on top and, below it, a formatted value in a round pill beside a caption. */
 public final class PrecipitationRow implements b7.f {
     public final int value;
-    public final WeatherColors2 colors;
+    public final CardColors colors;
     public final String text;
     public final UnitFormatter formatter;
     public final double amount;
 
-    public PrecipitationRow(int value, WeatherColors2 colors, String text, UnitFormatter formatter, double amount) {
+    public PrecipitationRow(int value, CardColors colors, String text, UnitFormatter formatter, double amount) {
         this.value = value;
         this.colors = colors;
         this.text = text;

@@ -10,7 +10,7 @@ import s0.r4_2;
 
 import theme.Dimens;
 import theme.TextStyles;
-import theme.WeatherColors2;
+import theme.CardColors;
 
 import x0.k1_2;
 
@@ -23,16 +23,16 @@ public final class UnitLabelContent implements b7.f {
     public final int kind;
     public final String label;
     public final UnitFormatter units;
-    public final WeatherColors2 colors;
+    public final CardColors colors;
 
-    public UnitLabelContent(String label, WeatherColors2 colors, UnitFormatter units) {
+    public UnitLabelContent(String label, CardColors colors, UnitFormatter units) {
         this.kind = 0;
         this.label = label;
         this.colors = colors;
         this.units = units;
     }
 
-    public UnitLabelContent(String label, UnitFormatter units, WeatherColors2 colors) {
+    public UnitLabelContent(String label, UnitFormatter units, CardColors colors) {
         this.kind = 1;
         this.label = label;
         this.units = units;
@@ -77,15 +77,15 @@ public final class UnitLabelContent implements b7.f {
                         FloatMath.reconcileKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     x0.b_2.y(h2.i_2.c, materialized, composer);
-                    WeatherColors2 weatherColors2 = this.colors;
-                    long textColor = weatherColors2.primaryText;
+                    CardColors cardColors = this.colors;
+                    long textColor = cardColors.primaryText;
                     // The label is drawn without a value, and the unit follows as a separate text
                     // in primaryText.
                     WeatherCardsKt.LabeledValue(this.label, null, textColor, null, composer, 48);
                     // Any pressure unit other than INHG shows "hPa".
                     String unit = this.units.settings.pressure == PressureUnit.INHG ? "inHg" : "hPa";
                     s2.m0_2 textStyle = TextStyles.label;
-                    r4_2.b(unit, null, weatherColors2.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                    r4_2.b(unit, null, cardColors.primaryText, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                     composer.q(true);
                 } else {
                     composer.R();

@@ -46,7 +46,7 @@ import theme.Corners;
 import theme.Spacing;
 import theme.ThemeLocals;
 import theme.WeatherColors;
-import theme.WeatherColors2;
+import theme.CardColors;
 import theme.WeatherType;
 
 import x0.k1_2;
@@ -80,7 +80,7 @@ public abstract class WeatherCardsKt {
         // The second argument is false only when both slots have their 2-bit set and bit 0 is
         // clear. 0x13 covers bits 0, 1 and 4, and 18 = 2 + 16.
         if (composer.O(dirty1 & 1, (dirty1 & 0x13) != 18)) {
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             String title = t5.w_2.n0(R.string.card_aqi, composer);
             String level;
             if (aqi == null) {
@@ -203,7 +203,7 @@ public abstract class WeatherCardsKt {
         composer.a0(-2037010284);
         int dirty = (composer.g(text) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             Object[] inputs = new Object[0];
             Object initial = composer.L();
             x0.s0_2 empty = x0.n_2.a;
@@ -287,7 +287,7 @@ public abstract class WeatherCardsKt {
             if (inCardDefault != 0) {
                 inCard = true;
             }
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             // firstDay may be null, and firstDate is then null too. firstDate and selectedDate
             // both go to the day list.
             Day firstDay = (Day) kotlin.collections.CollectionsKt.firstOrNull(list);
@@ -716,7 +716,7 @@ public abstract class WeatherCardsKt {
             if (detailedDefault != 0) {
                 detailed = true;
             }
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             String title = t5.w_2.n0(R.string.hourly, composer);
             v1.f icon = e7.a_2.b;
             if (icon == null) {
@@ -780,7 +780,7 @@ public abstract class WeatherCardsKt {
         }
         int dirty1 = (changed & 0xc00) == 0 ? dirty | (composer.g(modifier) ? 2048 : 1024) : dirty;
         if (composer.O(dirty1 & 1, (dirty1 & 0x493) != 1170)) {
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             String title = t5.w_2.n0(R.string.card_humidity, composer);
             String dewLabel = t5.w_2.n0(R.string.dew_point, composer);
             long waterColor = colors.secondaryAccent;
@@ -847,7 +847,7 @@ public abstract class WeatherCardsKt {
         p1_2 scope;
         SwitchingComposableLambda restart;
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             LocalDateTime now = forecast.currentTime();
             ArrayList upcoming = new ArrayList<>();
             Iterator iterator = list.iterator();
@@ -963,7 +963,7 @@ public abstract class WeatherCardsKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             String title = t5.w_2.n0(R.string.card_pollen, composer);
             String[] names = ((Resources) composer.k(AndroidCompositionLocals_androidKt.c))
                     .getStringArray(R.array.pollen_names);
@@ -1132,7 +1132,7 @@ public abstract class WeatherCardsKt {
         }
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty;
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             String title = t5.w_2.n0(R.string.card_pressure, composer);
             PressureUnit unit = settings.pressure;
             PressureUnit inHg = PressureUnit.INHG;
@@ -1221,7 +1221,7 @@ public abstract class WeatherCardsKt {
             if (onClickDefault != 0) {
                 clickHandler = null;
             }
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             j1.p_2 background = androidx.compose.foundation.a_2.b(
                     l8.l_2.s(modifier.c(androidx.compose.foundation.layout.c_2.a), b0.e_2.a(Corners.large)),
                     colors.cardColor, q1.e0_2.a);
@@ -1364,7 +1364,7 @@ public abstract class WeatherCardsKt {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             String title = t5.w_2.n0(R.string.card_sun, composer);
             ChronoUnit unit = ChronoUnit.MINUTES;
             // This is the count of whole minutes from sunrise to sunset, as a float, so 06:00 to
@@ -1506,7 +1506,7 @@ public abstract class WeatherCardsKt {
             if (drawDefault != 0) {
                 drawer = null;
             }
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             j1.p_2 background = androidx.compose.foundation.a_2.b(l8.l_2.s(modifier, shape), colors.cardColor,
                     q1.e0_2.a);
             // Description sits in slot 3 (bits 10–12, mask 0x1c00). The masked value equals 2048
@@ -1621,7 +1621,7 @@ public abstract class WeatherCardsKt {
             dirty |= composer.g(modifier) ? 32 : 16;
         }
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             // Bands: below 3 is level 0, below 6 is 1, below 8 is 2, and below 11 is 3. A reading
             // of 7.4 gives level 2, and negative readings give 0. The uv_level array must hold
             // five entries.
@@ -1822,7 +1822,7 @@ public abstract class WeatherCardsKt {
             dirty |= composer.g(modifier) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             String title = t5.w_2.n0(R.string.card_visibility, composer);
             DistanceUnit unit = settings.distance;
             DistanceUnit miles = DistanceUnit.MI;
@@ -1879,7 +1879,7 @@ public abstract class WeatherCardsKt {
         }
         int dirty1 = (changed & 0x180) == 0 ? dirty | (composer.g(modifier) ? 256 : 128) : dirty;
         if (composer.O(dirty1 & 1, (dirty1 & 0x93) != 146)) {
-            WeatherColors2 colors = (WeatherColors2) composer.k(ThemeLocals.LocalWeatherColors);
+            CardColors colors = (CardColors) composer.k(ThemeLocals.LocalWeatherColors);
             Object[] fromArgs = new Object[1];
             Resources resources = ((Context) composer.k(AndroidCompositionLocals_androidKt.b)).getResources();
             kotlin.jvm.internal.Intrinsics.checkNotNull(resources);

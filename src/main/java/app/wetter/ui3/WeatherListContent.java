@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.weather.UnitFormatter;
 import app.wetter.theme.Dimens;
-import app.wetter.theme.WeatherColors2;
+import theme.CardColors;
 
 /** Composable content: a lazy forecast row, or a card with a trailing slot. */
 public final class WeatherListContent implements b7.e_2 {
@@ -23,7 +23,7 @@ public final class WeatherListContent implements b7.e_2 {
     public final Object units;
     public final Object modifier;
 
-    public WeatherListContent(List items, boolean etc, UnitFormatter units, WeatherColors2 modifier) {
+    public WeatherListContent(List items, boolean etc, UnitFormatter units, CardColors modifier) {
         this.kind = 0;
         this.items = items;
         this.enabled = etc;
@@ -42,7 +42,7 @@ public final class WeatherListContent implements b7.e_2 {
             case 0: {
                 List list = (List) items;
                 UnitFormatter units_ = (UnitFormatter) units;
-                WeatherColors2 colors = (WeatherColors2) modifier;
+                CardColors colors = (CardColors) modifier;
                 x0.r_2 composer = (x0.r_2) a;
                 int intValue = (Integer) b;
                 // Only a value of 2 in the low two bits of b passes false here, and that case

@@ -6,7 +6,7 @@ import app.wetter.R;
 
 import codes.WeatherCodes;
 import theme.Dimens;
-import theme.WeatherColors2;
+import theme.CardColors;
 import theme.WeatherTypography;
 import app.weather.Current;
 import app.weather.Day;
@@ -47,7 +47,7 @@ public final class WeatherTileContent implements b7.f {
      * Kind 0: the wind tile, a rotated rounded triangle behind the speed and the direction the
      * wind comes from.
      */
-    public WeatherTileContent(Current weather, WeatherColors2 colors, String text, UnitFormatter units, String detail) {
+    public WeatherTileContent(Current weather, CardColors colors, String text, UnitFormatter units, String detail) {
         this.kind = 0;
         this.weather = weather;
         this.colors = colors;
@@ -72,7 +72,7 @@ public final class WeatherTileContent implements b7.f {
         switch (kind) {
             case 0: {
                 Current current = (Current) weather;
-                WeatherColors2 colors = (WeatherColors2) this.colors;
+                CardColors colors = (CardColors) this.colors;
                 String text = (String) this.text;
                 UnitFormatter units = this.units;
                 String detail = (String) this.detail;

@@ -1,9 +1,15 @@
 package theme;
 
-/** The card colour set: translucent dark cards over the sky, light text, a sky-blue accent. */
-public final class WeatherColors2 extends app.wetter.theme.WeatherColors2 {
-    public static final WeatherColors2 CARDS = new WeatherColors2(q1.p_2.of(0xFFFFFFFF), q1.p_2.of(0xB3FFFFFF), q1.p_2.of(0xFF8FD0FF), q1.p_2.of(0x59101C2C));
+/**
+ * The card colour set: translucent dark cards over the sky, light text, a sky-blue accent. textColor, accentColor
+ * and tickColor colour the card contents: text, accent and axis ticks.
+ */
+public final class CardColors extends AppColors {
+    public static final CardColors CARDS = new CardColors(q1.p_2.of(0xFFFFFFFF), q1.p_2.of(0xB3FFFFFF), q1.p_2.of(0xFF8FD0FF), q1.p_2.of(0x59101C2C));
 
+    public final long textColor;
+    public final long accentColor;
+    public final long tickColor;
     public final long accent;
     public final long cardColor;
     public final long highlight;
@@ -14,8 +20,11 @@ public final class WeatherColors2 extends app.wetter.theme.WeatherColors2 {
     public final long secondaryAccent;
     public final long shapeColor;
 
-    public WeatherColors2(long text, long muted, long accent, long card) {
+    public CardColors(long text, long muted, long accent, long card) {
         super(text, muted, accent, card, q1.p_2.of(0xCC2F6FB0), text);
+        this.textColor = text;
+        this.accentColor = accent;
+        this.tickColor = muted;
         this.accent = accent;
         this.cardColor = card;
         this.highlight = q1.p_2.of(0xFFFFD54F);
