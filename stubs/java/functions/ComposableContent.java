@@ -2,7 +2,7 @@
 // also b7.c_2, whose k calls invoke.
 package functions;
 
-public interface ComposableContent extends Lambda1, b7.c_2 {
+public interface ComposableContent extends b7.c_2 {
     @Override
     Object invoke(Object p0);
 

@@ -16,5 +16,5 @@ public final class a_2 {
     public static ui.ModifierChain a(p_2 m, k2.a_2 brush) { return m.c(new Element(Element.BACKGROUND, brush)); }
 
     /** clickable$default(enabled?, onClick) */
-    public static ui.ModifierChain d(p_2 m, Object enabled, functions.Lambda0 onClick, int mask) { return m.c(new Element(Element.CLICK, onClick)); }
+    public static ui.ModifierChain d(p_2 m, Object enabled, kotlin.jvm.functions.Function0 onClick, int mask) { return m.c(new Element(Element.CLICK, onClick)); }
 }

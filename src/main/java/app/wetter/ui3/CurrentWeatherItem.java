@@ -13,7 +13,7 @@ import java.util.List;
  * place, temperatures and condition. The other sets variant 0, a tile with a value, a scale
  * drawing and a label. Fields day, info and settings change type with the variant.
  */
-public final class CurrentWeatherItem implements functions.Lambda3 {
+public final class CurrentWeatherItem implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final Object day;
     public final long color;
@@ -111,7 +111,7 @@ public final class CurrentWeatherItem implements functions.Lambda3 {
                             composer.updateRememberedValue(drawing);
                             remembered = drawing;
                         }
-                        charts.Canvases.canvas(chartModifier, (functions.Lambda1) remembered, composer, 6);
+                        charts.Canvases.canvas(chartModifier, (kotlin.jvm.functions.Function1) remembered, composer, 6);
                         layout.Spacers.spacer(androidx.compose.foundation.layout.c_2.c(base, theme.Dimens.SMALL), composer);
                         text.TextSpec labelStyle = theme.TextStyles.LABEL;
                         long textColor = colors.text;

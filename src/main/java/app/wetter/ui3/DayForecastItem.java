@@ -12,15 +12,15 @@ import java.util.Locale;
  * Content for one day cell of the forecast row. index selects the entry in days, so it must lie
  * between 0 and days.size() - 1 or get throws.
  */
-public final class DayForecastItem implements functions.Lambda4 {
+public final class DayForecastItem implements kotlin.jvm.functions.Function4 {
     public final ArrayList days;
     public final LocalDate selected;
     public final LocalDate today;
     public final theme.AppColors colors;
-    public final functions.Lambda1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final app.weather.UnitFormatter settings;
 
-    public DayForecastItem(ArrayList days, LocalDate selected, LocalDate today, theme.AppColors colors, functions.Lambda1 onClick, app.weather.UnitFormatter settings) {
+    public DayForecastItem(ArrayList days, LocalDate selected, LocalDate today, theme.AppColors colors, kotlin.jvm.functions.Function1 onClick, app.weather.UnitFormatter settings) {
         this.days = days;
         this.selected = selected;
         this.today = today;
@@ -116,7 +116,7 @@ public final class DayForecastItem implements functions.Lambda4 {
             // color also follows the selection.
             ui.ModifierChain background = androidx.compose.foundation.a_2.b(draw.Clipping.clip(androidx.compose.foundation.layout.c_2.k(base, width),
                     shape.RoundedShapes.rounded(theme.Corners.RADIUS * 2)), isSelected ? colors.todayBackground : colors.background, paint.BasicShapes.RECTANGLE);
-            functions.Lambda1 onClick = this.onClick;
+            kotlin.jvm.functions.Function1 onClick = this.onClick;
             // The click action is rebuilt when the callback or the day instance changes, so a
             // click reports the day currently shown at this index.
             boolean changedClick = composer.changed(onClick) | composer.changedInstance(day);
@@ -126,7 +126,7 @@ public final class DayForecastItem implements functions.Lambda4 {
                 clickAction = new DeferredAction(0, onClick, day);
                 composer.updateRememberedValue(clickAction);
             }
-            ui.ModifierChain clickable = androidx.compose.foundation.a_2.d(background, null, (functions.Lambda0) clickAction, 15);
+            ui.ModifierChain clickable = androidx.compose.foundation.a_2.d(background, null, (kotlin.jvm.functions.Function0) clickAction, 15);
             float large = theme.Dimens.LARGE;
             ui.ModifierChain padded = androidx.compose.foundation.layout.a_2.k(clickable, 0.0F, large, 1);
             // The semantics block captures the same strings that are rendered, so it is rebuilt
@@ -139,7 +139,7 @@ public final class DayForecastItem implements functions.Lambda4 {
                 semanticsBlock = new ForecastSemantics(dayName, conditionText, unitFormatter, day);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            ui.ModifierChain withSemantics = semantics.SemanticsSupport.semantics(padded, true, (functions.Lambda1) semanticsBlock);
+            ui.ModifierChain withSemantics = semantics.SemanticsSupport.semantics(padded, true, (kotlin.jvm.functions.Function1) semanticsBlock);
             ui.HorizontalAlignment centerHorizontally = ui.Alignments.CENTER_HORIZONTALLY;
             layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.TOP, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

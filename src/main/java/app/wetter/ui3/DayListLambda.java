@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * weatherContent. The six-argument one sets variant 1 and builds the day row. Fields are cast per
  * variant.
  */
-public final class DayListLambda implements functions.Lambda2 {
+public final class DayListLambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -56,7 +56,7 @@ public final class DayListLambda implements functions.Lambda2 {
                     LocalDate selected = (LocalDate) second;
                     LocalDate today = (LocalDate) third;
                     theme.AppColors colors = (theme.AppColors) fourth;
-                    functions.Lambda1 onClick = (functions.Lambda1) fifth;
+                    kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) fifth;
                     runtime.ComposeContext composer = (runtime.ComposeContext) obj;
                     int intValue = (Integer) obj2;
                     // The second argument is false only when (intValue & 3) is exactly 2. In that
@@ -80,7 +80,7 @@ public final class DayListLambda implements functions.Lambda2 {
                             composer.updateRememberedValue(content);
                             remembered = content;
                         }
-                        support.LazyRows.lazyRow(null, null, padding, spacing, null, null, false, null, (functions.Lambda1) remembered, composer, 0);
+                        support.LazyRows.lazyRow(null, null, padding, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) remembered, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -89,7 +89,7 @@ public final class DayListLambda implements functions.Lambda2 {
         }
     }
 
-    public DayListLambda(ArrayList days, LocalDate selected, LocalDate today, theme.AppColors colors, functions.Lambda1 onClick, app.weather.UnitFormatter unitFormatter) {
+    public DayListLambda(ArrayList days, LocalDate selected, LocalDate today, theme.AppColors colors, kotlin.jvm.functions.Function1 onClick, app.weather.UnitFormatter unitFormatter) {
         this.variant = 1;
         this.first = days;
         this.second = selected;

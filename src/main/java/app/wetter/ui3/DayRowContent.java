@@ -9,11 +9,11 @@ public final class DayRowContent implements b7.c_2 {
     public final LocalDate selected;
     public final LocalDate today;
     public final theme.AppColors colors;
-    public final functions.Lambda1 onClick;
+    public final kotlin.jvm.functions.Function1 onClick;
     public final app.weather.UnitFormatter units;
     public final int kind;
 
-    public DayRowContent(ArrayList days, LocalDate selected, LocalDate today, theme.AppColors colors, functions.Lambda1 onClick, app.weather.UnitFormatter units, int kind) {
+    public DayRowContent(ArrayList days, LocalDate selected, LocalDate today, theme.AppColors colors, kotlin.jvm.functions.Function1 onClick, app.weather.UnitFormatter units, int kind) {
         this.days = days;
         this.selected = selected;
         this.today = today;

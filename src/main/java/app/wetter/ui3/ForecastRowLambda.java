@@ -11,7 +11,7 @@ import graphics.Layer;
  * different types in each branch, so a constructor call must pass them in the order that branch
  * expects.
  */
-public final class ForecastRowLambda implements functions.Lambda1 {
+public final class ForecastRowLambda implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Object first;
     public final boolean flag;
@@ -47,7 +47,7 @@ public final class ForecastRowLambda implements functions.Lambda1 {
                 }
             case 1:
                 {
-                    functions.Lambda0 hasContent = (functions.Lambda0) first;
+                    kotlin.jvm.functions.Function0 hasContent = (kotlin.jvm.functions.Function0) first;
                     paint.PathData path = (paint.PathData) second;
                     paint.BrushData brush = (paint.BrushData) third;
                     node.ContentDrawer drawer = (node.ContentDrawer) obj;

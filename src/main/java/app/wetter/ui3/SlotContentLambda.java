@@ -4,7 +4,7 @@ package app.wetter.ui3;
  * Slot content for the air card. Variant 0 renders the air details and any other variant renders
  * the air index, both with the modifier passed in.
  */
-public final class SlotContentLambda implements functions.Lambda3 {
+public final class SlotContentLambda implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final app.weather.Air air;
 

@@ -4,7 +4,7 @@ package app.wetter.ui3;
  * Re-invokes weatherBlock with the captured label, forecast, formatter, color and modifier. Only
  * the composer is taken from the call.
  */
-public final class WeatherBlockLambda implements functions.Lambda2 {
+public final class WeatherBlockLambda implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final app.weather.Forecast forecast;
     public final app.weather.UnitFormatter unitFormatter;

@@ -63,7 +63,7 @@ public final class WeatherListContent implements b7.e_2 {
                         itemContent = new ForecastRowLambda(list, enabled, units_, colors, 0);
                         composer.j0(itemContent);
                     }
-                    q0.f.c(null, null, padding, spacedBy, null, null, false, null, (functions.Lambda1) itemContent, composer, 0);
+                    q0.f.c(null, null, padding, spacedBy, null, null, false, null, (kotlin.jvm.functions.Function1) itemContent, composer, 0);
                 } else {
                     composer.R();
                 }
