@@ -4,7 +4,7 @@ import android.location.Location;
 
 import sqlite.open.VariantHolder;
 
-public final class LocationContinuation extends t6.c_2 {
+public final class LocationContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public int label;
     public Object result;
     public final VariantHolder this$0;
@@ -13,13 +13,13 @@ public final class LocationContinuation extends t6.c_2 {
      */
     public Location this$1;
 
-    public LocationContinuation(VariantHolder variantHolder, t6.c_2 completion) {
+    public LocationContinuation(VariantHolder variantHolder, kotlin.coroutines.jvm.internal.ContinuationImpl completion) {
         super(completion);
         this.this$0 = variantHolder;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Every resume sets label's sign bit before re-entering findBestLocation.

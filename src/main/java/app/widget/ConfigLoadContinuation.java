@@ -2,11 +2,11 @@ package app.widget;
 
 import android.content.Context;
 
-import coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import i4.h_2;
 
-public final class ConfigLoadContinuation extends SuspendFrame {
+public final class ConfigLoadContinuation extends ContinuationImpl {
     public WidgetLayout section;
     public h_2 scope;
     public Context context;
@@ -17,13 +17,13 @@ public final class ConfigLoadContinuation extends SuspendFrame {
     /**
      * The suspend frame for provideGlance. owner is the layout whose provideGlance resumes.
      */
-    public ConfigLoadContinuation(WidgetLayout owner, SuspendFrame completion) {
+    public ConfigLoadContinuation(WidgetLayout owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // provideGlance continues from this frame's label, and its result (the suspended marker

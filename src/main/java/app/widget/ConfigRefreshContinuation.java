@@ -1,21 +1,21 @@
 package app.widget;
 
-import coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfigRefreshContinuation extends SuspendFrame {
+public final class ConfigRefreshContinuation extends ContinuationImpl {
     public WidgetLayout section;
     public int index;
     public int label;
     public Object result;
     public final WidgetLayout owner;
 
-    public ConfigRefreshContinuation(WidgetLayout owner, SuspendFrame completion) {
+    public ConfigRefreshContinuation(WidgetLayout owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // refresh resumes from this frame, and whatever it returns goes back to the caller.

@@ -7,7 +7,7 @@ import java.util.Iterator;
 /**
  * Suspend state of {@link WidgetHelpersKt#refreshReceivers}.
  */
-public final class IteratorContinuation extends t6.c_2 {
+public final class IteratorContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * Loop state kept across suspension, because refreshReceivers is re-entered with a null first
      * argument.
@@ -19,14 +19,14 @@ public final class IteratorContinuation extends t6.c_2 {
     public int label;
 
     @Override
-    public final Object r(Object receiver) {
+    public final Object invokeSuspend(Object receiver) {
         result = receiver;
         // The sign bit of label is set before re-entry.
         label |= Integer.MIN_VALUE;
         return WidgetHelpersKt.refreshReceivers(null, this);
     }
 
-    public IteratorContinuation(r6.c_2 receiver) {
+    public IteratorContinuation(kotlin.coroutines.Continuation receiver) {
         super(receiver);
     }
 }

@@ -9,7 +9,7 @@ import app.weather.WidgetConfigEntity;
 /**
  * Suspend state of {@link WidgetHelpersKt#loadWidgetData}.
  */
-public final class LoadContinuation extends t6.c_2 {
+public final class LoadContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     /**
      * On resume, loadWidgetData is re-entered with all null arguments, so state carried across
      * suspension must sit in these fields.
@@ -24,14 +24,14 @@ public final class LoadContinuation extends t6.c_2 {
     public int label;
 
     @Override
-    public final Object r(Object receiver) {
+    public final Object invokeSuspend(Object receiver) {
         result = receiver;
         // The resumed value is stored and the sign bit of label is set before re-entry.
         label |= Integer.MIN_VALUE;
         return WidgetHelpersKt.loadWidgetData(null, null, null, this);
     }
 
-    public LoadContinuation(r6.c_2 receiver) {
+    public LoadContinuation(kotlin.coroutines.Continuation receiver) {
         super(receiver);
     }
 }

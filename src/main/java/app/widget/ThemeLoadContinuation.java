@@ -2,9 +2,9 @@ package app.widget;
 
 import android.content.Context;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import i4.h_2;
 
@@ -12,7 +12,7 @@ import i4.h_2;
  * The suspend frame for updateWidget. Its fields keep the function's locals across suspension
  * points.
  */
-public final class ThemeLoadContinuation extends SuspendFrame {
+public final class ThemeLoadContinuation extends ContinuationImpl {
     public h_2 scope;
     public Context context;
     public WidgetLayout section;
@@ -20,7 +20,7 @@ public final class ThemeLoadContinuation extends SuspendFrame {
     public Object result;
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resume. The step index stays in the low bits, and the state is read
         // from this frame rather than from the null arguments.
@@ -28,7 +28,7 @@ public final class ThemeLoadContinuation extends SuspendFrame {
         return WidgetHelpersKt.updateWidget(null, null, null, this);
     }
 
-    public ThemeLoadContinuation(Resumable completion) {
+    public ThemeLoadContinuation(Continuation completion) {
         super(completion);
     }
 }

@@ -2,9 +2,9 @@ package app.widget;
 
 import android.content.Context;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.SuspendFrame;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import androidx.glance.appwidget.GlanceAppWidgetManager;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
  * The suspend frame for updateAllWidgets. It keeps both iterators, the manager and the current widget
  * across suspensions.
  */
-public final class WidgetLoadContinuation extends SuspendFrame {
+public final class WidgetLoadContinuation extends ContinuationImpl {
     public int label;
     public Iterator iterator;
     public Iterator widgetIterator;
@@ -25,7 +25,7 @@ public final class WidgetLoadContinuation extends SuspendFrame {
     public Object result;
 
     @Override
-    public final Object resumeStep(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marks a resume. updateAllWidgets reads its state from this frame, not from the null
         // argument.
@@ -33,7 +33,7 @@ public final class WidgetLoadContinuation extends SuspendFrame {
         return WidgetHelpersKt.updateAllWidgets(null, this);
     }
 
-    public WidgetLoadContinuation(Resumable completion) {
+    public WidgetLoadContinuation(Continuation completion) {
         super(completion);
     }
 }
