@@ -2,5 +2,5 @@
 package b8;
 
 public class i_2 {
-    public i_2(h7.d_2 range, Object content) {}
+    public i_2(kotlin.ranges.IntRange range, Object content) {}
 }

@@ -23,6 +23,6 @@ public final class RemoteViewsBinder implements ComposableContent {
         FrameLayout layout = (FrameLayout) frame;
         layout.removeAllViews();
         layout.addView(views.apply(layout.getContext(), layout));
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package weather;
 
 import app.weather.WeatherCondition;
 
-import n6.j_2;
+import kotlin.Pair;
 
 import kotlin.collections.ArraysKt;
 
@@ -29,33 +29,33 @@ public final class SceneSpec {
         return this.isDay && ArraysKt.toSet(new WeatherCondition[]{WeatherCondition.CLEAR, WeatherCondition.PARTLY_CLOUDY, WeatherCondition.CLOUDY, WeatherCondition.FOG, WeatherCondition.SNOW}).contains(this.condition);
     }
 
-    public final j_2 skyGradient() {
+    public final Pair skyGradient() {
         // STORM is checked before the day flag, so it gets the same gradient by day and by night.
         if (this.condition == WeatherCondition.STORM) {
             int i = WeatherColors.initMarker;
-            return new j_2(new p_2(WeatherColors.stormTop), new p_2(WeatherColors.stormBottom));
+            return new Pair(new p_2(WeatherColors.stormTop), new p_2(WeatherColors.stormBottom));
         }
         int i = WeatherColors.initMarker;
         WeatherCondition weatherCondition = this.condition;
         boolean day = this.isDay;
         if (weatherCondition == WeatherCondition.RAIN || weatherCondition == WeatherCondition.DRIZZLE || weatherCondition == WeatherCondition.SLEET) {
             // Rainy nights reuse rainDayTop as the bottom colour under nightTop.
-            return day ? new j_2(new p_2(WeatherColors.rainDayTop), new p_2(WeatherColors.rainDayBottom)) : new j_2(new p_2(WeatherColors.nightTop), new p_2(WeatherColors.rainDayTop));
+            return day ? new Pair(new p_2(WeatherColors.rainDayTop), new p_2(WeatherColors.rainDayBottom)) : new Pair(new p_2(WeatherColors.nightTop), new p_2(WeatherColors.rainDayTop));
         }
         // Every non-rain, non-storm condition shares one night gradient, so the checks below apply
         // only by day.
         if (!day) {
-            return new j_2(new p_2(WeatherColors.nightTop), new p_2(WeatherColors.nightBottom));
+            return new Pair(new p_2(WeatherColors.nightTop), new p_2(WeatherColors.nightBottom));
         }
         WeatherCondition weatherCondition2 = this.condition;
         if (weatherCondition2 == WeatherCondition.SNOW) {
-            return new j_2(new p_2(WeatherColors.snowTop), new p_2(WeatherColors.snowBottom));
+            return new Pair(new p_2(WeatherColors.snowTop), new p_2(WeatherColors.snowBottom));
         }
         if (weatherCondition2 == WeatherCondition.FOG) {
-            return new j_2(new p_2(WeatherColors.fogTop), new p_2(WeatherColors.fogBottom));
+            return new Pair(new p_2(WeatherColors.fogTop), new p_2(WeatherColors.fogBottom));
         }
         // Any other daytime condition, PARTLY_CLOUDY included, falls back to the clear gradient.
-        return weatherCondition2 == WeatherCondition.CLOUDY ? new j_2(new p_2(WeatherColors.cloudyTop), new p_2(WeatherColors.cloudyBottom)) : new j_2(new p_2(WeatherColors.clearTop), new p_2(WeatherColors.clearBottom));
+        return weatherCondition2 == WeatherCondition.CLOUDY ? new Pair(new p_2(WeatherColors.cloudyTop), new p_2(WeatherColors.cloudyBottom)) : new Pair(new p_2(WeatherColors.clearTop), new p_2(WeatherColors.clearBottom));
     }
 
     @Override

@@ -81,8 +81,8 @@ public abstract class WeatherScenes {
                 }
                 provider = (b7.a_2) defaultProvider;
             }
-            m2_2 topColor = o0.a(((q1.p_2) sceneSpec.skyGradient().d).a, m.d_2.q(600, 6, null), "top", composer, 432, 8);
-            m2_2 bottomColor = o0.a(((q1.p_2) sceneSpec.skyGradient().e).a, m.d_2.q(600, 6, null), "bottom", composer, 432, 8);
+            m2_2 topColor = o0.a(((q1.p_2) sceneSpec.skyGradient().getFirst()).a, m.d_2.q(600, 6, null), "top", composer, 432, 8);
+            m2_2 bottomColor = o0.a(((q1.p_2) sceneSpec.skyGradient().getSecond()).a, m.d_2.q(600, 6, null), "bottom", composer, 432, 8);
             Object phaseState = composer.L();
             if (phaseState == empty) {
                 // The phase starts at 0.2 and is remembered, so later passes keep its current

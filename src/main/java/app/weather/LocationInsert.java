@@ -2,7 +2,7 @@ package app.weather;
 
 import app.workdb.EntityBinder;
 import kotlin.jvm.internal.Intrinsics;
-import closing.Closer;
+import kotlin.jdk7.AutoCloseableKt;
 import connutil.ConnectionInfo;
 import db.Connection;
 import db.Statement;
@@ -42,10 +42,10 @@ public final class LocationInsert implements ComposableContent {
                 } catch (Throwable e) {
                     // The statement is closed with the original error attached, and then that
                     // error is rethrown.
-                    Closer.closeFinally(_stmt, e);
+                    AutoCloseableKt.closeFinally(_stmt, e);
                     throw e;
                 }
-                Closer.closeFinally(_stmt, null);
+                AutoCloseableKt.closeFinally(_stmt, null);
                 long rowId;
                 // If no row changed, -1 is returned. Otherwise last_insert_rowid must be read
                 // after the insert on this same connection to get the generated id.
@@ -57,10 +57,10 @@ public final class LocationInsert implements ComposableContent {
                         _lastIdStmt.step();
                         rowId = _lastIdStmt.getLong(0);
                     } catch (Throwable e) {
-                        Closer.closeFinally(_lastIdStmt, e);
+                        AutoCloseableKt.closeFinally(_lastIdStmt, e);
                         throw e;
                     }
-                    Closer.closeFinally(_lastIdStmt, null);
+                    AutoCloseableKt.closeFinally(_lastIdStmt, null);
                 }
                 return rowId;
             default:

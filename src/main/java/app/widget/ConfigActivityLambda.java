@@ -4,9 +4,8 @@ import app.settings.ConfigDoneLambda;
 import app.weather.Settings;
 import app.wetter.widget.WidgetConfigActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.UnitValue;
 
 import functions.ComposableAction;
 import functions.ComposableContent;
@@ -55,7 +54,7 @@ public final class ConfigActivityLambda implements ComposableAction {
                 // The settings store must be set before this screen composes, otherwise this
                 // branch throws.
                 if (settingsStore == null) {
-                    NullChecks.throwUninitialized("settings");
+                    Intrinsics.throwUninitializedPropertyAccessException("settings");
                     throw null;
                 }
 
@@ -86,7 +85,7 @@ public final class ConfigActivityLambda implements ComposableAction {
                 composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else {
             UiComposer composer = (UiComposer) o1;
             int i = (Integer) o2;
@@ -116,7 +115,7 @@ public final class ConfigActivityLambda implements ComposableAction {
                 composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -98,14 +98,14 @@ public final class MultiLambda implements b7.e_2 {
             // Builds a one-entry result from the pair ("KEY", request name) and passes it to
             // q0.b_2.m before returning it.
             case 15: {
-                n6.j_2[] pairs = new n6.j_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 i4.r_2 request = (i4.r_2) object2;
                 String name = request.a;
-                pairs[0] = new n6.j_2("KEY", name);
+                pairs[0] = new kotlin.Pair("KEY", name);
                 s5.c0_2 builder = new s5.c0_2();
-                n6.j_2 pair = pairs[0];
-                String key = (String) pair.d;
-                builder.a(pair.e, key);
+                kotlin.Pair pair = pairs[0];
+                String key = (String) pair.getFirst();
+                builder.a(pair.getSecond(), key);
                 s5.h_2 result = new s5.h_2((LinkedHashMap) builder.a);
                 q0.b_2.m(result);
                 return result;

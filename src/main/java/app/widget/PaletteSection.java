@@ -7,9 +7,9 @@ import app.weather.Day;
 import app.weather.Forecast;
 import app.weather.UnitFormatter;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.ArrayOps;
+import kotlin.collections.ArraysKt;
 
 import common.ComposeUtils;
 
@@ -48,7 +48,7 @@ import units.SizeDp;
  */
 public final class PaletteSection extends WidgetLayout {
     // Responsive sizes the widget is laid out for.
-    public final ResponsiveSizes sizes = new ResponsiveSizes(ArrayOps.toSet(new SizeDp[]{new SizeDp(PaletteSection.SMALL),
+    public final ResponsiveSizes sizes = new ResponsiveSizes(ArraysKt.toSet(new SizeDp[]{new SizeDp(PaletteSection.SMALL),
             new SizeDp(PaletteSection.MEDIUM), new SizeDp(PaletteSection.LARGE), new SizeDp(PaletteSection.XLARGE)}));
 
     /**
@@ -65,8 +65,8 @@ public final class PaletteSection extends WidgetLayout {
 
     @Override
     public final void drawContent(StyleConfig model, Forecast f, x0.r_2 composer, int i) {
-        NullChecks.checkParameter(model, "data");
-        NullChecks.checkParameter(f, "f");
+        Intrinsics.checkNotNullParameter(model, "data");
+        Intrinsics.checkNotNullParameter(f, "f");
         composer.startRestartGroup(498028057);
         int dirty;
         // Bits 1–2 of the change flags track model and bits 4–5 track f. Bits 8 and 0x40 select

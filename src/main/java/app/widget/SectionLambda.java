@@ -1,6 +1,5 @@
 package app.widget;
 
-import core.UnitValue;
 
 import functions.ComposableAction;
 
@@ -41,7 +40,7 @@ public final class SectionLambda implements ComposableAction {
                 composer.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         } else {
             x0.r_2 composer = (x0.r_2) first;
 
@@ -50,7 +49,7 @@ public final class SectionLambda implements ComposableAction {
             int i2 = RuntimeOps.updateChangedFlags(73);
             widget.Content(data, composer, i2);
 
-            return UnitValue.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

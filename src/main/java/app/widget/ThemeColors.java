@@ -9,8 +9,8 @@ import app.theme.WeatherColors;
 import app.weather.Current;
 import app.weather.Forecast;
 import app.weather.WeatherCondition;
-import n6.j_2;
-import o6.x_2;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import q1.p_2;
 import s0.f2_2;
 import s0.u4_2;
@@ -29,20 +29,20 @@ public abstract class ThemeColors {
 
     static {
         // Built-in palettes keyed by (palette name, dark mode)
-        j_2[] entries = new j_2[10];
+        Pair[] entries = new Pair[10];
         Boolean light = Boolean.FALSE;
-        entries[0] = new j_2(new j_2("ocean", light), schemeOf(WeatherColors.OCEAN_LIGHT_BACKGROUND, WeatherColors.OCEAN_LIGHT_ON_BACKGROUND, WeatherColors.OCEAN_LIGHT_ACCENT, WeatherColors.OCEAN_LIGHT_PANEL, WeatherColors.OCEAN_LIGHT_ON_PANEL, WeatherColors.OCEAN_LIGHT_BADGE, WeatherColors.OCEAN_LIGHT_ON_BADGE));
+        entries[0] = new Pair(new Pair("ocean", light), schemeOf(WeatherColors.OCEAN_LIGHT_BACKGROUND, WeatherColors.OCEAN_LIGHT_ON_BACKGROUND, WeatherColors.OCEAN_LIGHT_ACCENT, WeatherColors.OCEAN_LIGHT_PANEL, WeatherColors.OCEAN_LIGHT_ON_PANEL, WeatherColors.OCEAN_LIGHT_BADGE, WeatherColors.OCEAN_LIGHT_ON_BADGE));
         Boolean dark = Boolean.TRUE;
-        entries[1] = new j_2(new j_2("ocean", dark), schemeOf(WeatherColors.OCEAN_DARK_BACKGROUND, WeatherColors.OCEAN_DARK_ON_BACKGROUND, WeatherColors.OCEAN_DARK_ACCENT, WeatherColors.OCEAN_DARK_PANEL, WeatherColors.OCEAN_DARK_ON_PANEL, WeatherColors.OCEAN_DARK_BADGE, WeatherColors.OCEAN_DARK_ON_BADGE));
-        entries[2] = new j_2(new j_2("forest", light), schemeOf(WeatherColors.FOREST_LIGHT_BACKGROUND, WeatherColors.FOREST_LIGHT_ON_BACKGROUND, WeatherColors.FOREST_LIGHT_ACCENT, WeatherColors.FOREST_LIGHT_PANEL, WeatherColors.FOREST_LIGHT_ON_PANEL, WeatherColors.FOREST_LIGHT_BADGE, WeatherColors.FOREST_LIGHT_ON_BADGE));
-        entries[3] = new j_2(new j_2("forest", dark), schemeOf(WeatherColors.FOREST_DARK_BACKGROUND, WeatherColors.FOREST_DARK_ON_BACKGROUND, WeatherColors.FOREST_DARK_ACCENT, WeatherColors.FOREST_DARK_PANEL, WeatherColors.FOREST_DARK_ON_PANEL, WeatherColors.FOREST_DARK_BADGE, WeatherColors.FOREST_DARK_ON_BADGE));
-        entries[4] = new j_2(new j_2("sun", light), schemeOf(WeatherColors.SUN_LIGHT_BACKGROUND, WeatherColors.SUN_LIGHT_ON_BACKGROUND, WeatherColors.SUN_LIGHT_ACCENT, WeatherColors.SUN_LIGHT_PANEL, WeatherColors.SUN_LIGHT_ON_PANEL, WeatherColors.SUN_LIGHT_BADGE, WeatherColors.SUN_LIGHT_ON_BADGE));
-        entries[5] = new j_2(new j_2("sun", dark), schemeOf(WeatherColors.SUN_DARK_BACKGROUND, WeatherColors.SUN_DARK_ON_BACKGROUND, WeatherColors.SUN_DARK_ACCENT, WeatherColors.SUN_DARK_PANEL, WeatherColors.SUN_DARK_ON_PANEL, WeatherColors.SUN_DARK_BADGE, WeatherColors.SUN_DARK_ON_BADGE));
-        entries[6] = new j_2(new j_2("lavender", light), schemeOf(WeatherColors.LAVENDER_LIGHT_BACKGROUND, WeatherColors.LAVENDER_LIGHT_ON_BACKGROUND, WeatherColors.LAVENDER_LIGHT_ACCENT, WeatherColors.LAVENDER_LIGHT_PANEL, WeatherColors.LAVENDER_LIGHT_ON_PANEL, WeatherColors.LAVENDER_LIGHT_BADGE, WeatherColors.LAVENDER_LIGHT_ON_BADGE));
-        entries[7] = new j_2(new j_2("lavender", dark), schemeOf(WeatherColors.LAVENDER_DARK_BACKGROUND, WeatherColors.LAVENDER_DARK_ON_BACKGROUND, WeatherColors.LAVENDER_DARK_ACCENT, WeatherColors.LAVENDER_DARK_PANEL, WeatherColors.LAVENDER_DARK_ON_PANEL, WeatherColors.LAVENDER_DARK_BADGE, WeatherColors.LAVENDER_DARK_ON_BADGE));
-        entries[8] = new j_2(new j_2("graphite", light), schemeOf(WeatherColors.GRAPHITE_LIGHT_BACKGROUND, WeatherColors.GRAPHITE_LIGHT_ON_BACKGROUND, WeatherColors.GRAPHITE_LIGHT_ACCENT, WeatherColors.GRAPHITE_LIGHT_PANEL, WeatherColors.GRAPHITE_LIGHT_ON_PANEL, WeatherColors.GRAPHITE_LIGHT_BADGE, WeatherColors.GRAPHITE_LIGHT_ON_BADGE));
-        entries[9] = new j_2(new j_2("graphite", dark), schemeOf(WeatherColors.GRAPHITE_DARK_BACKGROUND, WeatherColors.GRAPHITE_DARK_ON_BACKGROUND, WeatherColors.GRAPHITE_DARK_ACCENT, WeatherColors.GRAPHITE_DARK_PANEL, WeatherColors.GRAPHITE_DARK_ON_PANEL, WeatherColors.GRAPHITE_DARK_BADGE, WeatherColors.GRAPHITE_DARK_ON_BADGE));
-        schemes = x_2.W(entries);
+        entries[1] = new Pair(new Pair("ocean", dark), schemeOf(WeatherColors.OCEAN_DARK_BACKGROUND, WeatherColors.OCEAN_DARK_ON_BACKGROUND, WeatherColors.OCEAN_DARK_ACCENT, WeatherColors.OCEAN_DARK_PANEL, WeatherColors.OCEAN_DARK_ON_PANEL, WeatherColors.OCEAN_DARK_BADGE, WeatherColors.OCEAN_DARK_ON_BADGE));
+        entries[2] = new Pair(new Pair("forest", light), schemeOf(WeatherColors.FOREST_LIGHT_BACKGROUND, WeatherColors.FOREST_LIGHT_ON_BACKGROUND, WeatherColors.FOREST_LIGHT_ACCENT, WeatherColors.FOREST_LIGHT_PANEL, WeatherColors.FOREST_LIGHT_ON_PANEL, WeatherColors.FOREST_LIGHT_BADGE, WeatherColors.FOREST_LIGHT_ON_BADGE));
+        entries[3] = new Pair(new Pair("forest", dark), schemeOf(WeatherColors.FOREST_DARK_BACKGROUND, WeatherColors.FOREST_DARK_ON_BACKGROUND, WeatherColors.FOREST_DARK_ACCENT, WeatherColors.FOREST_DARK_PANEL, WeatherColors.FOREST_DARK_ON_PANEL, WeatherColors.FOREST_DARK_BADGE, WeatherColors.FOREST_DARK_ON_BADGE));
+        entries[4] = new Pair(new Pair("sun", light), schemeOf(WeatherColors.SUN_LIGHT_BACKGROUND, WeatherColors.SUN_LIGHT_ON_BACKGROUND, WeatherColors.SUN_LIGHT_ACCENT, WeatherColors.SUN_LIGHT_PANEL, WeatherColors.SUN_LIGHT_ON_PANEL, WeatherColors.SUN_LIGHT_BADGE, WeatherColors.SUN_LIGHT_ON_BADGE));
+        entries[5] = new Pair(new Pair("sun", dark), schemeOf(WeatherColors.SUN_DARK_BACKGROUND, WeatherColors.SUN_DARK_ON_BACKGROUND, WeatherColors.SUN_DARK_ACCENT, WeatherColors.SUN_DARK_PANEL, WeatherColors.SUN_DARK_ON_PANEL, WeatherColors.SUN_DARK_BADGE, WeatherColors.SUN_DARK_ON_BADGE));
+        entries[6] = new Pair(new Pair("lavender", light), schemeOf(WeatherColors.LAVENDER_LIGHT_BACKGROUND, WeatherColors.LAVENDER_LIGHT_ON_BACKGROUND, WeatherColors.LAVENDER_LIGHT_ACCENT, WeatherColors.LAVENDER_LIGHT_PANEL, WeatherColors.LAVENDER_LIGHT_ON_PANEL, WeatherColors.LAVENDER_LIGHT_BADGE, WeatherColors.LAVENDER_LIGHT_ON_BADGE));
+        entries[7] = new Pair(new Pair("lavender", dark), schemeOf(WeatherColors.LAVENDER_DARK_BACKGROUND, WeatherColors.LAVENDER_DARK_ON_BACKGROUND, WeatherColors.LAVENDER_DARK_ACCENT, WeatherColors.LAVENDER_DARK_PANEL, WeatherColors.LAVENDER_DARK_ON_PANEL, WeatherColors.LAVENDER_DARK_BADGE, WeatherColors.LAVENDER_DARK_ON_BADGE));
+        entries[8] = new Pair(new Pair("graphite", light), schemeOf(WeatherColors.GRAPHITE_LIGHT_BACKGROUND, WeatherColors.GRAPHITE_LIGHT_ON_BACKGROUND, WeatherColors.GRAPHITE_LIGHT_ACCENT, WeatherColors.GRAPHITE_LIGHT_PANEL, WeatherColors.GRAPHITE_LIGHT_ON_PANEL, WeatherColors.GRAPHITE_LIGHT_BADGE, WeatherColors.GRAPHITE_LIGHT_ON_BADGE));
+        entries[9] = new Pair(new Pair("graphite", dark), schemeOf(WeatherColors.GRAPHITE_DARK_BACKGROUND, WeatherColors.GRAPHITE_DARK_ON_BACKGROUND, WeatherColors.GRAPHITE_DARK_ACCENT, WeatherColors.GRAPHITE_DARK_PANEL, WeatherColors.GRAPHITE_DARK_ON_PANEL, WeatherColors.GRAPHITE_DARK_BADGE, WeatherColors.GRAPHITE_DARK_ON_BADGE));
+        schemes = MapsKt.mapOf(entries);
     }
 
     public static final WidgetPalette schemeOf(long background, long onBackground, long accent, long panel, long onPanel, long badge, long onBadge) {
@@ -84,7 +84,7 @@ public abstract class ThemeColors {
                     WeatherCondition condition = codes.WeatherCodes.toCondition(current.code);
                     boolean isDay = current.isDay;
                     SceneSpec scene = new SceneSpec(condition, isDay, 0.5f);
-                    long skyBackground = ((p_2) scene.skyGradient().d).a;
+                    long skyBackground = ((p_2) scene.skyGradient().getFirst()).a;
                     // Only dark mode changes the sky color, through q1.e0_2.n with factor 0.35.
                     // Light mode uses the gradient color unchanged.
                     if (dark) {
@@ -104,11 +104,11 @@ public abstract class ThemeColors {
                     // Without a forecast, the "weather" palette falls back to graphite for the
                     // current mode.
                     Boolean darkKey = dark;
-                    dynamicScheme = (WidgetPalette) x_2.T(new j_2("graphite", darkKey), (Map) schemes);
+                    dynamicScheme = (WidgetPalette) MapsKt.getValue((Map) schemes, new Pair("graphite", darkKey));
                 }
             } else {
                 Boolean darkKey = dark;
-                WidgetPalette stored = (WidgetPalette) ((Map) schemes).get(new j_2(palette, darkKey));
+                WidgetPalette stored = (WidgetPalette) ((Map) schemes).get(new Pair(palette, darkKey));
                 dynamicScheme = stored;
                 // A palette name missing from the table, for example a stale stored name, falls
                 // back to the system dynamic scheme instead of failing.
@@ -146,7 +146,7 @@ public abstract class ThemeColors {
         if (sdk < 31) {
             // This fallback also covers unknown palette names on these devices, because the table
             // lookup falls back to this method.
-            return (WidgetPalette) x_2.T(new j_2("ocean", Boolean.valueOf(dark)), (Map) schemes);
+            return (WidgetPalette) MapsKt.getValue((Map) schemes, new Pair("ocean", Boolean.valueOf(dark)));
         }
         if (dark) {
             // The role-named system color resources such as system_primary_dark exist only from

@@ -17,14 +17,11 @@ import app.wetter.R;
 import app.wetter.ui3.PollenComposable;
 import app.wetter.ui3.SettingsComponents;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import collections.IterableOps;
-import collections.ListOps;
 
 import common.ComposeUtils;
 
-import core.UnitValue;
 
 import functions.BooleanProvider;
 import functions.ComposableContent;
@@ -200,7 +197,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                 Day day = (Day) palette;
                 ColumnArea columnScope = (ColumnArea) receiver;
                 UiComposer composer = (UiComposer) composerObject;
-                NullChecks.checkParameter(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // The label shows only when the height is at least LARGE's 310dp and the label is
                 // not empty.
                 int compare = Float.compare(SizeDp.height(size), SizeDp.height(PaletteSection.LARGE));
@@ -225,7 +222,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                 // format argument.
                 String string = context.getString(R.string.feels_like, new Object[]{
                         formatter.formatTemperature(forecast.current.feelsLike)});
-                NullChecks.checkValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 Texts.text(string, null, WidgetHelpersKt.createRequest(widgetPalette.onBackground, 14, 12), 1,
                         composer, 3072, 2);
                 // day is null when the forecast has no entry for today. Then only an empty group
@@ -241,7 +238,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                     composer.startReplaceGroup(1907542553);
                 }
                 composer.endGroup(false);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 WidgetPalette widgetPalette = (WidgetPalette) colors;
@@ -252,7 +249,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                 Day day = (Day) palette;
                 ColumnArea columnScope = (ColumnArea) receiver;
                 UiComposer composer = (UiComposer) composerObject;
-                NullChecks.checkParameter(columnScope, "$this$Column");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 BaseWidgetModifier elementFactory = BaseWidgetModifier.INSTANCE;
 
                 // The top row fills the width and holds the kind 2 content, built from the same
@@ -306,10 +303,10 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                     if (Float.compare(SizeDp.height(size), SizeDp.height(PaletteSection.LARGE)) >= 0) {
                         composer.startReplaceGroup(-841169266);
                         Spacers.spacer(Sizing.height(elementFactory, 8), composer, 0);
-                        List daily = ListOps.toList(forecast.daily);
+                        List daily = kotlin.collections.CollectionsKt.toList(forecast.daily);
                         // Five days are shown from XLARGE's 430dp height, otherwise one.
                         int nDays = Float.compare(SizeDp.height(size), SizeDp.height(PaletteSection.XLARGE)) >= 0 ? 5 : 1;
-                        List subset = ListOps.take(nDays, daily);
+                        List subset = kotlin.collections.CollectionsKt.take(daily, nDays);
                         WidgetModifier forecastModifier = GlanceKit.background(
                                 CornerModifiers.cornerRadius(Sizing.fillMaxWidth(elementFactory), CARD_PAD), panel);
                         Layouts.column(forecastModifier, 0,
@@ -326,7 +323,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                     Spacers.spacer(new WeightModifier(weight), composer, 0);
                     WidgetHelpersKt.SourceText(widgetPalette, composer, 0);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 UnitFormatter formatter = (UnitFormatter) resolver;
@@ -336,7 +333,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                 Day day = (Day) palette;
                 RowArea rowScope = (RowArea) receiver;
                 UiComposer composer = (UiComposer) composerObject;
-                NullChecks.checkParameter(rowScope, "$this$Row");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
 
                 long tempSize = size;
                 // The column takes the row's remaining width through weight, and the temperature
@@ -360,7 +357,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                                 Float.compare(SizeDp.width(tempSize), SizeDp.width(PaletteSection.MEDIUM)) >= 0 ? 56 : 44,
                                 12),
                         0, composer, 0, 10);
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ValueState locations = (ValueState) data;
@@ -373,7 +370,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                 // flags carries the change bits for padValues.
                 int changed = (Integer) flags;
 
-                NullChecks.checkParameter(padValues, "pad");
+                Intrinsics.checkNotNullParameter(padValues, "pad");
 
                 // When the caller left bits 1–2 unset, padValues is compared here: 4 means changed
                 // and 2 means unchanged.
@@ -414,7 +411,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                     NodeSetter setLocals = NodeOps.setLocals;
                     RuntimeOps.set(setLocals, density, composer);
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
-                    if (composer.inserting || !NullChecks.same(composer.rememberedValue(), Integer.valueOf(state0))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(state0))) {
                         FloatMath.applyKeyHash(state0, composer, state0, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.setModifier;
@@ -451,7 +448,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
 
                     RuntimeOps.set(setMeasurePolicy, boxMeasurePolicy, composer);
                     RuntimeOps.set(setLocals, density2, composer);
-                    if (composer.inserting || !NullChecks.same(composer.rememberedValue(), Integer.valueOf(state1))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(state1))) {
                         FloatMath.applyKeyHash(state1, composer, state1, setKeyHash);
                     }
                     RuntimeOps.set(setModifier, gradientBoxModifier, composer);
@@ -497,14 +494,14 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                     composer.startReplaceGroup(-837392854);
                     List themeLabels = ComposeUtils.listOf(new Integer[]{R.string.theme_system, R.string.theme_light,
                             R.string.theme_dark});
-                    ArrayList themeLabels2 = new ArrayList(IterableOps.sizeOrDefault(themeLabels, 10));
+                    ArrayList themeLabels2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(themeLabels, 10));
                     for (Object labelRes : themeLabels) {
                         themeLabels2.add(ComposeUtils.stringResource(((Number) labelRes).intValue(), composer));
                     }
                     composer.endGroup(false);
                     String followAppLabel = ComposeUtils.stringResource(R.string.widget_follow, composer);
                     String[] palettesArray = context.getResources().getStringArray(R.array.widget_palettes);
-                    NullChecks.checkValue(palettesArray, "getStringArray(...)");
+                    Intrinsics.checkNotNullExpressionValue(palettesArray, "getStringArray(...)");
                     // A single null id comes first, followed by the ids of stored locations.
                     // Entries flagged isCurrent are left out, so with only a current location the
                     // list is just [null].
@@ -514,13 +511,13 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                     for (Object element : locationList) {
                         if (!((LocationEntity) element).isCurrent) filteredLocations.add(element);
                     }
-                    ArrayList mappedIds = new ArrayList(IterableOps.sizeOrDefault(filteredLocations, 10));
+                    ArrayList mappedIds = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(filteredLocations, 10));
                     Iterator iter = filteredLocations.iterator();
                     while (iter.hasNext()) {
                         Object locItem = iter.next();
                         mappedIds.add(Long.valueOf(((LocationEntity) locItem).id));
                     }
-                    ArrayList location_ids = ListOps.plus(followIds, mappedIds);
+                    List location_ids = kotlin.collections.CollectionsKt.plus(followIds, mappedIds);
 
                     String sectionTitle = ComposeUtils.stringResource(R.string.widget_content, composer);
                     // The row generator for the content list is rebuilt when the ids, the follow
@@ -573,7 +570,7 @@ public final class WidgetConfigLambda implements ComposableSlotFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

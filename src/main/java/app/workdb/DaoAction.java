@@ -224,10 +224,10 @@ public final class DaoAction implements b7.c_2 {
                                     triggerContentUpdateDelay, triggerMaxContentDelay, contentUriTriggers);
                             // T is called with the same column-0 id that filled the map, so the
                             // non-null check on the next line holds for every row.
-                            Object firstValue = o6.x_2.T(statement.p(0), firstRelations);
+                            Object firstValue = kotlin.collections.MapsKt.getValue(firstRelations, statement.p(0));
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(firstValue, "getValue(...)");
                             List firstList = (List) firstValue;
-                            Object secondValue = o6.x_2.T(statement.p(0), secondRelations);
+                            Object secondValue = kotlin.collections.MapsKt.getValue(secondRelations, statement.p(0));
                             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(secondValue, "getValue(...)");
                             List secondList = (List) secondValue;
                             result.add(new r_2(id, state, output, initialDelay, intervalDuration, flexDuration,
@@ -283,9 +283,9 @@ public final class DaoAction implements b7.c_2 {
                     if (pairs != null) {
                         int size = pairs.size();
                         for (int index = 0; index < size; index++) {
-                            n6.j_2 pair = (n6.j_2) pairs.get(index);
-                            y0_2 placeable = (y0_2) pair.d;
-                            b7.a_2 offsetProvider = (b7.a_2) pair.e;
+                            kotlin.Pair pair = (kotlin.Pair) pairs.get(index);
+                            y0_2 placeable = (y0_2) pair.getFirst();
+                            b7.a_2 offsetProvider = (b7.a_2) pair.getSecond();
                             // A pair without an offset provider is placed at offset 0L.
                             x0_2.h(placementScope, placeable,
                                     offsetProvider != null ? ((e3.j_2) offsetProvider.a()).a : 0L);
@@ -344,7 +344,7 @@ public final class DaoAction implements b7.c_2 {
                         }
                     }
                     Object mergedStyle = hoveredStyle != null ? hoveredStyle.c(pressedStyle) : pressedStyle;
-                    c7.t_2 reference = new c7.t_2();
+                    kotlin.jvm.internal.Ref.BooleanRef reference = new kotlin.jvm.internal.Ref.BooleanRef();
                     // holder.b is replaced with the result built from the merged style.
                     holder.b = holder.a.b(new c.e_2(reference, range, mergedStyle, 3));
                     return unit;
@@ -422,16 +422,16 @@ public final class DaoAction implements b7.c_2 {
                     if (placed != null) {
                         int size = placed.size();
                         for (int index = 0; index < size; index++) {
-                            n6.j_2 pair = (n6.j_2) placed.get(index);
-                            x0_2.h(placementScope, (y0_2) pair.d, ((e3.j_2) pair.e).a);
+                            kotlin.Pair pair = (kotlin.Pair) placed.get(index);
+                            x0_2.h(placementScope, (y0_2) pair.getFirst(), ((e3.j_2) pair.getSecond()).a);
                         }
                     }
                     if (lazilyPlaced != null) {
                         int size = lazilyPlaced.size();
                         for (int index = 0; index < size; index++) {
-                            n6.j_2 pair = (n6.j_2) lazilyPlaced.get(index);
-                            y0_2 placeable = (y0_2) pair.d;
-                            b7.a_2 offsetProvider = (b7.a_2) pair.e;
+                            kotlin.Pair pair = (kotlin.Pair) lazilyPlaced.get(index);
+                            y0_2 placeable = (y0_2) pair.getFirst();
+                            b7.a_2 offsetProvider = (b7.a_2) pair.getSecond();
                             x0_2.h(placementScope, placeable,
                                     offsetProvider != null ? ((e3.j_2) offsetProvider.a()).a : 0L);
                         }

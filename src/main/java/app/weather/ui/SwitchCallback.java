@@ -22,7 +22,7 @@ public final class SwitchCallback implements b7.c_2 {
             case 0 -> {
                 ThemeMode model = (ThemeMode) input;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(model, "m");
-                return (String) o6.x_2.T(model, (Map) value);
+                return (String) kotlin.collections.MapsKt.getValue((Map) value, model);
             }
             case 1 -> {
                 ((Number) input).intValue();

@@ -170,9 +170,9 @@ public abstract class WeatherScreens {
             // both stay inside the rounded corners.
             j1.p_2 clipped = l8.l_2.s(actualModifier.c(androidx.compose.foundation.layout.c_2.a), b0.e_2.a(WeatherSpacing.cardRadius));
             q1.p_2[] gradientColors = new q1.p_2[2];
-            long topColor = ((q1.p_2) scene.skyGradient().d).a;
+            long topColor = ((q1.p_2) scene.skyGradient().getFirst()).a;
             gradientColors[0] = new q1.p_2(topColor);
-            long bottomColor = ((q1.p_2) scene.skyGradient().e).a;
+            long bottomColor = ((q1.p_2) scene.skyGradient().getSecond()).a;
             gradientColors[1] = new q1.p_2(bottomColor);
             j1.p_2 cardModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(clipped,
                     k2.a_2.x(t5.w_2.Z(gradientColors), 0.0F, 0.0F, 14)), null, onClick, 15), WeatherDimens.cardPaddingHorizontal, WeatherDimens.spaceMedium);
@@ -1392,15 +1392,15 @@ public abstract class WeatherScreens {
                 composer.j0(behaviorHolder);
             }
             s0.w0_2 scrollBehavior = (s0.w0_2) behaviorHolder;
-            n6.j_2[] themeEntries = new n6.j_2[3];
+            kotlin.Pair[] themeEntries = new kotlin.Pair[3];
             String systemLabel = t5.w_2.n0(R.string.theme_system, composer);
-            themeEntries[0] = new n6.j_2(ThemeMode.SYSTEM, systemLabel);
+            themeEntries[0] = new kotlin.Pair(ThemeMode.SYSTEM, systemLabel);
             String lightLabel = t5.w_2.n0(R.string.theme_light, composer);
-            themeEntries[1] = new n6.j_2(ThemeMode.LIGHT, lightLabel);
+            themeEntries[1] = new kotlin.Pair(ThemeMode.LIGHT, lightLabel);
             String darkLabel = t5.w_2.n0(R.string.theme_dark, composer);
-            themeEntries[2] = new n6.j_2(ThemeMode.DARK, darkLabel);
+            themeEntries[2] = new kotlin.Pair(ThemeMode.DARK, darkLabel);
             // Labels for the three theme modes, in SYSTEM, LIGHT, DARK order.
-            Map themeLabels = o6.x_2.W(themeEntries);
+            Map themeLabels = kotlin.collections.MapsKt.mapOf(themeEntries);
             o.a1_2 nestedScroll = scrollBehavior.e;
             j1.p_2 scaffoldModifier = androidx.compose.ui.input.nestedscroll.a_2.a(j1.m_2.a, nestedScroll, null);
             long containerColor = ((s0.b0_2) composer.k(s0.c0_2.a)).F;

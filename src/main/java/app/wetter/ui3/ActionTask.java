@@ -114,16 +114,16 @@ public final class ActionTask implements b7.a_2 {
           w.s_2 state = (w.s_2) this.payload;
           w.d_2 provider = (w.d_2) this.callback;
           w.i_2 value = (w.i_2) stateHolder.getValue();
-          b8.i_2 itemsMap = new b8.i_2((h7.d_2) ((x.z_2) state.e.e).getValue(), value);
+          b8.i_2 itemsMap = new b8.i_2((kotlin.ranges.IntRange) ((x.z_2) state.e.e).getValue(), value);
           return new w.k_2(state, value, provider, itemsMap);
         }
       case 4:
         {
-          c7.t_2 registered = (c7.t_2) this.owner;
+          kotlin.jvm.internal.Ref.BooleanRef registered = (kotlin.jvm.internal.Ref.BooleanRef) this.owner;
           w5.d_2 networkCallback = (w5.d_2) this.callback;
           // unregisterNetworkCallback throws IllegalArgumentException for a callback that is not
-          // registered. That is why it runs only when `registered.d` is set.
-          if (registered.d) {
+          // registered. That is why it runs only when `registered.element` is set.
+          if (registered.element) {
             s5.w_2.d().a(w5.j_2.a, "NetworkRequestConstraintController unregister callback");
             ((ConnectivityManager) this.payload).unregisterNetworkCallback(networkCallback);
           }

@@ -67,17 +67,17 @@ public final class DeferredAction implements b7.a_2 {
                 } catch (IOException e) {
                     // Close after a failed read.
                     writer.b(2, 2, e);
-                    e8.b_2.c(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     return kotlin.Unit.INSTANCE;
                 } catch (Throwable e) {
                     // Close after any other failure and rethrow it.
                     writer.b(3, 3, null);
-                    e8.b_2.c(reader);
+                    okhttp3.internal.Util.closeQuietly(reader);
                     throw e;
                 }
                 // Close after the reader reached the end normally.
                 writer.b(1, 9, null);
-                e8.b_2.c(reader);
+                okhttp3.internal.Util.closeQuietly(reader);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
