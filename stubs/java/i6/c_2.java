@@ -3,5 +3,5 @@ package i6;
 
 public class c_2 {
     public c_2(Object... a) {}
-    public static f1.e_2 e = new f1.e_2(-1421028043, new app.settings.g2_2(27, (byte) 0), false);
+    public static f1.e_2 e = new f1.e_2(-1421028043, new app.settings.ScreenSlots(27, (byte) 0), false);
 }

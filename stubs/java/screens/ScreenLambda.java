@@ -9,7 +9,7 @@ public final class ScreenLambda implements b7.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        s0.f2_2.e(1572864, onBack, new f1.e_2(-73107670, new app.settings.g2_2(24, (byte) 0), false), null, null, null, (x0.r_2) composer, false);
+        s0.f2_2.e(1572864, onBack, new f1.e_2(-73107670, new app.settings.ScreenSlots(24, (byte) 0), false), null, null, null, (x0.r_2) composer, false);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package theme;
 
 /** The day-list colours: text, muted text, rain, a day's chip and today's chip. */
-public class AppColors extends j6.f {
+public class AppColors extends j6.SunArcColors {
     public final long text;
     public final long secondaryText;
     public final long precipitation;

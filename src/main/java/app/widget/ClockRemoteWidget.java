@@ -9,7 +9,7 @@ import app.wetter.R;
 import a.Sizing;
 
 import app.settings.RemoteViewsContent;
-import app.settings.n2_2;
+import app.settings.ComposableRestarts;
 
 import app.weather.Current;
 import app.weather.Forecast;
@@ -109,7 +109,7 @@ public final class ClockRemoteWidget extends WeatherWidget {
         // s() can return null. The block repeats this call with the same arguments, tagged 10.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new n2_2(this, data, forecast, changed, 10);
+            scope.d = new ComposableRestarts(this, data, forecast, changed, 10);
         }
     }
 }

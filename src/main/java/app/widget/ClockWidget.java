@@ -2,7 +2,7 @@ package app.widget;
 
 import a.Sizing;
 
-import app.settings.n2_2;
+import app.settings.ComposableRestarts;
 
 import app.weather.Forecast;
 import app.weather.UnitFormatter;
@@ -71,7 +71,7 @@ public final class ClockWidget extends WeatherWidget {
         // s() can return null. The block repeats this call with the same arguments, tagged 9.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new n2_2(this, data, forecast, changed, 9);
+            scope.d = new ComposableRestarts(this, data, forecast, changed, 9);
         }
     }
 }

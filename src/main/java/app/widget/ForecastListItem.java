@@ -3,7 +3,7 @@ package app.widget;
 import app.weather.Forecast;
 import app.weather.UnitFormatter;
 
-import app.settings.n2_2;
+import app.settings.ComposableRestarts;
 
 import i4.b2_2;
 import i4.d2_2;
@@ -77,7 +77,7 @@ public final class ForecastListItem extends WidgetLayout {
         p1_2 updateScope = composer.s();
         if (updateScope != null) {
             // The tag 11 and the original changed value are what the recorded scope receives.
-            updateScope.d = new n2_2(this, style, forecast, changed, 11);
+            updateScope.d = new ComposableRestarts(this, style, forecast, changed, 11);
         }
     }
 

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import app.settings.n2_2;
+import app.settings.ComposableRestarts;
 import app.weather.Day;
 import app.weather.Forecast;
 import app.weather.UnitFormatter;
@@ -119,7 +119,7 @@ public final class PaletteSection extends WidgetLayout {
         // On restart, drawContent is called again with the same model, forecast and flags.
         RestartScope p1 = composer.endRestartGroup();
         if (p1 != null) {
-            p1.block = new n2_2(this, model, f, i, 13);
+            p1.block = new ComposableRestarts(this, model, f, i, 13);
         }
     }
 

@@ -9,7 +9,7 @@ import app.weather.WeatherRepository;
 import app.weather.WidgetConfigEntity;
 import app.wetter.ui3.ActionButtonContent;
 
-import i4.y1_2;
+import i4.RenderWidgetRestart;
 
 import s0.n2_2;
 
@@ -73,12 +73,12 @@ public abstract class WidgetRenderer {
                 composer.j0(reload);
             }
             final w0_2 shouldLoad = (w0_2) reload;
-            // True when appWidgetId's bits equal 4; the i4.a1_2 callback is then rebuilt so it
+            // True when appWidgetId's bits equal 4; the i4.ConfigLoadEffect callback is then rebuilt so it
             // holds the current id rather than the previous one.
             boolean idChanged = (changed2 & 14) == 4;
             reload = composer.L();
             if (idChanged || (reload == value)) {
-                reload = new i4.a1_2(appWidgetId, state, shouldLoad, null);
+                reload = new i4.ConfigLoadEffect(appWidgetId, state, shouldLoad, null);
                 composer.j0(reload);
             }
             b7.e_2 onLocationChanged = (b7.e_2) reload;
@@ -115,7 +115,7 @@ public abstract class WidgetRenderer {
         p1_2 updateScope = composer.s();
         if (updateScope != null) {
             // The recorded scope gets the caller's original changed value, not changed2.
-            updateScope.d = new y1_2(appWidgetId, widget, dataVersion, content, changed);
+            updateScope.d = new RenderWidgetRestart(appWidgetId, widget, dataVersion, content, changed);
         }
     }
 

@@ -2,7 +2,7 @@ package app.widget;
 
 import android.content.Context;
 
-import app.settings.n2_2;
+import app.settings.ComposableRestarts;
 
 import i4.a2_2;
 import i4.d2_2;
@@ -63,7 +63,7 @@ public final class WidgetStyleContent extends WidgetLayout {
         // No restart is registered when the composer returns no scope.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new n2_2(this, data, forecast, changed, 8);
+            scope.d = new ComposableRestarts(this, data, forecast, changed, 8);
         }
     }
 

@@ -10,7 +10,7 @@ public final class DailyIconContent implements b7.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        s0.a1_2.b(app.settings.g2_2.arrowBack(), null, null, color, (x0.r_2) composer, 0, 0);
+        s0.a1_2.b(app.settings.ScreenSlots.arrowBack(), null, null, color, (x0.r_2) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.weather.ui;
 import app.weather.LocationEntity;
 import app.weather.Settings;
 
-import app.settings.w2_2;
+import app.settings.OpenDayAction;
 
 import java.util.List;
 
@@ -48,10 +48,10 @@ public final class PagerContent implements b7.g_2 {
         boolean builderChanged = composer.g(pageContent) | composer.i(pages);
         boolean loaderChanged = (flags & 0x70 ^ 0x30) > 32 && composer.e(page) || (flags & 0x30) == 32;
         Object cached = composer.L();
-        // The w2_2 callback is rebuilt only when pageContent, pages or page changed, or when the
+        // The OpenDayAction callback is rebuilt only when pageContent, pages or page changed, or when the
         // slot is empty (x0.n_2.a). Otherwise the stored instance is reused.
         if ((loaderChanged | builderChanged) || cached == x0.n_2.a) {
-            cached = new w2_2(pageContent, pages, page, 3);
+            cached = new OpenDayAction(pageContent, pages, page, 3);
             composer.j0(cached);
         }
         // Shifting by 9 moves the page bits 0x70 to 0xE000, which is 57344, the mask applied here.

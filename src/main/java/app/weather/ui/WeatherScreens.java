@@ -20,8 +20,8 @@ import app.weather.UnitFormatter;
 import app.weather.WeatherCondition;
 import app.weather.WeatherRepository;
 
-import app.settings.g2_2;
-import app.settings.j2;
+import app.settings.ScreenSlots;
+import app.settings.RowScopeSlots;
 
 import codes.WeatherCodes;
 
@@ -82,25 +82,25 @@ public abstract class WeatherScreens {
     static {
         // Built once when the class loads and shared by every caller. Each slot pairs a fixed int
         // key with its content.
-        g2_2 content22 = new g2_2(22, (byte) 0);
+        ScreenSlots content22 = new ScreenSlots(22, (byte) 0);
         slot22 = new f1.e_2(2141383466, content22, false);
-        g2_2 content23 = new g2_2(23, (byte) 0);
+        ScreenSlots content23 = new ScreenSlots(23, (byte) 0);
         slot23 = new f1.e_2(-1088702838, content23, false);
-        g2_2 content24 = new g2_2(24, (byte) 0);
+        ScreenSlots content24 = new ScreenSlots(24, (byte) 0);
         navigationButtonContent = new f1.e_2(-73107670, content24, false);
-        g2_2 content25 = new g2_2(25, (byte) 0);
+        ScreenSlots content25 = new ScreenSlots(25, (byte) 0);
         topBarTitle = new f1.e_2(-1074163541, content25, false);
-        g2_2 content26 = new g2_2(26, (byte) 0);
+        ScreenSlots content26 = new ScreenSlots(26, (byte) 0);
         actionButtonContent = new f1.e_2(1166044901, content26, false);
         ConditionSlots conditionContent3 = new ConditionSlots(3);
         conditionSlot3 = new f1.e_2(185413935, conditionContent3, false);
-        g2_2 content27 = new g2_2(27, (byte) 0);
+        ScreenSlots content27 = new ScreenSlots(27, (byte) 0);
         extraActionButtonContent = new f1.e_2(-1618057809, content27, false);
         ConditionSlots conditionContent4 = new ConditionSlots(4);
         settingsContent = new f1.e_2(1652527204, conditionContent4, false);
-        g2_2 content28 = new g2_2(28, (byte) 0);
+        ScreenSlots content28 = new ScreenSlots(28, (byte) 0);
         slot28 = new f1.e_2(652984205, content28, false);
-        g2_2 content29 = new g2_2(29, (byte) 0);
+        ScreenSlots content29 = new ScreenSlots(29, (byte) 0);
         slot29 = new f1.e_2(459360301, content29, false);
         ConditionSlots conditionContent5 = new ConditionSlots(5);
         conditionSlot5 = new f1.e_2(67698608, conditionContent5, false);
@@ -1091,7 +1091,7 @@ public abstract class WeatherScreens {
             boolean searchChanged = composer.g(query) | composer.i(repository);
             Object searchHolder = composer.L();
             if (searchChanged || searchHolder == empty) {
-                searchHolder = new a4.g_2(query, results, repository, null, 4);
+                searchHolder = new a4.PlaceSearch(query, results, repository, null, 4);
                 composer.j0(searchHolder);
             }
             // Keyed on the query text and the retry count. Each change to either runs the search
@@ -1456,8 +1456,8 @@ public abstract class WeatherScreens {
                 composer.j0(effect);
             }
             x0.b_2.f((b7.e_2) effect, currentValue, composer);
-            f2_2.h(dismissState, f1.j_2.d(138266084, new j2(2, dismissState), composer), null, false, false, false, null,
-                    f1.j_2.d(-1717993314, new j2(3, content), composer), composer, 12582968);
+            f2_2.h(dismissState, f1.j_2.d(138266084, new RowScopeSlots(2, dismissState), composer), null, false, false, false, null,
+                    f1.j_2.d(-1717993314, new RowScopeSlots(3, content), composer), composer, 12582968);
         } else {
             composer.R();
         }

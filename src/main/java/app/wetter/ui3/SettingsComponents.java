@@ -211,7 +211,7 @@ public abstract class SettingsComponents {
             // one once stays correct across recompositions.
             Object openDialog = $composer.L();
             if (openDialog == emptySlot) {
-                openDialog = new app.settings.s_2(expanded, 4);
+                openDialog = new app.settings.DialogSwitch(expanded, 4);
                 $composer.j0(openDialog);
             }
             // 24576 marks onClick as unchanged, since it is the cached lambda. ($dirty >> 9) &
@@ -224,11 +224,11 @@ public abstract class SettingsComponents {
                 $composer.Y(-1280737784);
                 Object dismissDialog = $composer.L();
                 if (dismissDialog == emptySlot) {
-                    dismissDialog = new app.settings.s_2(expanded, 5);
+                    dismissDialog = new app.settings.DialogSwitch(expanded, 5);
                     $composer.j0(dismissDialog);
                 }
                 f2_2.a((b7.a_2) dismissDialog, f1.j_2.d(-159877972, new LabelledSlotLambda(expanded, 0), $composer), null,
-                        f1.j_2.d(1324705968, new app.settings.z_2(5, title), $composer),
+                        f1.j_2.d(1324705968, new app.settings.DialogTitle(5, title), $composer),
                         f1.j_2.d(622110129, new OptionListLambda(options, value, onPick, expanded, label), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null, $composer,
                         1769526);
             } else {
@@ -264,7 +264,7 @@ public abstract class SettingsComponents {
         }
         p1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new app.settings.f(shape, content, $changed, 5);
+            scope.d = new app.settings.ShapedContainerRestart(shape, content, $changed, 5);
         }
     }
 
@@ -395,7 +395,7 @@ public abstract class SettingsComponents {
         }
         p1_2 scope = $composer.s();
         if (scope != null) {
-            scope.d = new app.settings.n2_2(header, layoutModifier2, content, $changed, 5);
+            scope.d = new app.settings.ComposableRestarts(header, layoutModifier2, content, $changed, 5);
         }
     }
 
@@ -440,7 +440,7 @@ public abstract class SettingsComponents {
             // The shape is applied before the click modifier, so the click target follows the card
             // outline.
             surfaceBox(shape, onClick2 != null ? androidx.compose.foundation.a_2.d(l8.l_2.s(modifier, shape), null, onClick2, 15) : modifier,
-                    f1.j_2.d(-580668176, new app.settings.y_2(icon, title, subtitle, 2), $composer), $composer, ($dirty2 & 14) | 384, 0);
+                    f1.j_2.d(-580668176, new app.settings.TitledCardContent(icon, title, subtitle, 2), $composer), $composer, ($dirty2 & 14) | 384, 0);
         } else {
             $composer.R();
         }

@@ -4,11 +4,11 @@ import o.a1_2;
 
 public final class TileDrawLambda implements b7.c_2 {
     public final long baseColor;
-    public final j6.f colors;
+    public final j6.SunArcColors colors;
     public final float progress;
     public final long waveColor;
 
-    public TileDrawLambda(long baseColor, j6.f colors, float progress, long waveColor) {
+    public TileDrawLambda(long baseColor, j6.SunArcColors colors, float progress, long waveColor) {
         this.baseColor = baseColor;
         this.colors = colors;
         this.progress = progress;
@@ -70,7 +70,7 @@ public final class TileDrawLambda implements b7.c_2 {
         // Progress 0 puts the marker at a quarter of the width and 1 at three quarters. Width 200
         // with progress 0.5 gives x 100.
         float markerX = (progress * 0.5F + 0.25F) * tileWidth;
-        long markerColor = j6.b_2.p0;
+        long markerColor = j6.SunMarkerColor.p0;
         float radius = p1.e_2.b(scope.c()) * 0.045F;
         float markerY = WeatherCardsKt.waveY(baseline, amplitude, scope, markerX);
         s1.d_2.s(scope, markerColor, radius, (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL, null,

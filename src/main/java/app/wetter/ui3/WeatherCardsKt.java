@@ -21,9 +21,9 @@ import app.weather.TimeFormatter;
 import app.weather.UnitFormatter;
 import app.weather.WeatherCondition;
 
-import app.settings.g2_2;
-import app.settings.j2;
-import app.settings.n2_2;
+import app.settings.ScreenSlots;
+import app.settings.RowScopeSlots;
+import app.settings.ComposableRestarts;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -58,7 +58,7 @@ public abstract class WeatherCardsKt {
     public static final f1.e_2 LoadingContent;
 
     static {
-        g2_2 emptyLambda = new g2_2(9, (byte) 0);
+        ScreenSlots emptyLambda = new ScreenSlots(9, (byte) 0);
         EmptyContent = new f1.e_2(-1125214769, emptyLambda, false);
         ActionButtonContent actionContent = new ActionButtonContent(0);
         LoadingContent = new f1.e_2(-831991511, actionContent, false);
@@ -194,7 +194,7 @@ public abstract class WeatherCardsKt {
         // arguments and the caller's changed value, not dirty1.
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.f(aqi, modifier, changed, 3);
+            scope.d = new c0.AirCardRestart(aqi, modifier, changed, 3);
         }
     }
 
@@ -430,7 +430,7 @@ public abstract class WeatherCardsKt {
         if (composer.O(dirty & 1, (0x12493 & dirty) != 74898)) {
             composer.Y(1827748838);
             // Cells come in a fixed order. First the current cell (variant 1), then the day cell
-            // when day is non-null, then the j2 cell. Next comes the air-quality cell when air.aqi
+            // when day is non-null, then the UV cell. Next comes the air-quality cell when air.aqi
             // is non-null, then current variants 2, 3 and 0. Last is the pollen cell when air has
             // any pollen entry. That gives between five and eight cells.
             p6.b_2 cells = t5.w_2.r();
@@ -442,7 +442,7 @@ public abstract class WeatherCardsKt {
                 composer.Y(839511385);
             }
             composer.q(false);
-            cells.add(f1.j_2.d(-2043168987, new j2(1, current), composer));
+            cells.add(f1.j_2.d(-2043168987, new RowScopeSlots(1, current), composer));
             if ((air != null ? air.aqi : null) != null) {
                 composer.Y(719929125);
                 cells.add(f1.j_2.d(197114794, new SlotContentLambda(air, 1), composer));
@@ -1111,7 +1111,7 @@ public abstract class WeatherCardsKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.f(pollen, modifier, changed, 4);
+            scope.d = new c0.AirCardRestart(pollen, modifier, changed, 4);
         }
     }
 
@@ -1340,7 +1340,7 @@ public abstract class WeatherCardsKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new c0.a_2(text, color, usedModifier, changed);
+            scope.d = new c0.ChipRestart(text, color, usedModifier, changed);
         }
     }
 
@@ -1446,7 +1446,7 @@ public abstract class WeatherCardsKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new n2_2(day, time, modifier, changed, 4);
+            scope.d = new ComposableRestarts(day, time, modifier, changed, 4);
         }
     }
 
@@ -1732,7 +1732,7 @@ public abstract class WeatherCardsKt {
             boolean levelChanged = composer.e(level);
             Object drawer = composer.L();
             if (levelChanged || drawer == x0.n_2.a) {
-                drawer = new a6.t_2(level, 2);
+                drawer = new a6.UvStarDrawing(level, 2);
                 composer.j0(drawer);
             }
             // dirty << 9 moves modifier from slot 1 to TileCard's slot 4.
@@ -1909,7 +1909,7 @@ public abstract class WeatherCardsKt {
         }
         p1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new n2_2(current, units, modifier, changed, 3);
+            scope.d = new ComposableRestarts(current, units, modifier, changed, 3);
         }
     }
 

@@ -1,12 +1,12 @@
 package c0;
 
 /** The AQI and pollen cards' restarts: kind 3 runs AqiCard again, kind 4 PollenCard. */
-public final class f implements b7.e_2 {
+public final class AirCardRestart implements b7.e_2 {
     public final Object value;
     public final j1.p_2 modifier;
     public final int changed, kind;
 
-    public f(Object value, j1.p_2 modifier, int changed, int kind) {
+    public AirCardRestart(Object value, j1.p_2 modifier, int changed, int kind) {
         this.value = value;
         this.modifier = modifier;
         this.changed = changed;

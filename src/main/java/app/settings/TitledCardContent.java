@@ -3,13 +3,13 @@ package app.settings;
 import app.wetter.ui3.SettingsComponents;
 
 /** A clickable settings card's content (kind 2): icon, title and the current value as subtitle. */
-public final class y_2 implements b7.e_2 {
+public final class TitledCardContent implements b7.e_2 {
     public final v1.f icon;
     public final String title;
     public final String subtitle;
     public final int kind;
 
-    public y_2(v1.f icon, String title, String subtitle, int kind) {
+    public TitledCardContent(v1.f icon, String title, String subtitle, int kind) {
         this.icon = icon;
         this.title = title;
         this.subtitle = subtitle;

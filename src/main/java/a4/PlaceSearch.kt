@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
-class g_2(private val query: x0.w0_2, private val results: x0.w0_2, private val repo: WeatherRepository, completion: Any?, private val kind: Int) : b7.e_2 {
+class PlaceSearch(private val query: x0.w0_2, private val results: x0.w0_2, private val repo: WeatherRepository, completion: Any?, private val kind: Int) : b7.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun g(p0: Any?, p1: Any?): Any? = suspend { search() }.startCoroutineUninterceptedOrReturn(p1 as Continuation<Unit>)
 

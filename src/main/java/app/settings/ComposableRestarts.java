@@ -5,7 +5,7 @@ import app.widget.StyleConfig;
 import app.widget.WidgetLayout;
 
 // Restart lambdas of several composables in one class; kind selects which one runs again.
-public final class n2_2 implements b7.e_2 {
+public final class ComposableRestarts implements b7.e_2 {
     public final int kind;
     public final Object owner;
     public final Object first;
@@ -13,7 +13,7 @@ public final class n2_2 implements b7.e_2 {
     public final int changed;
 
     // Kinds 8 to 13: a widget layout's drawContent(style, forecast).
-    public n2_2(Object owner, Object first, Object second, int changed, int kind) {
+    public ComposableRestarts(Object owner, Object first, Object second, int changed, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.first = first;

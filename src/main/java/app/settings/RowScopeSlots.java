@@ -1,14 +1,14 @@
 package app.settings;
 
 /**
- * The two slots of a place's swipe box: kind 2 the red band uncovered while swiping, kind 3 the
- * row itself.
+ * Slot contents laid out in a row scope: kind 1 the details grid's UV cell; in a place's swipe box,
+ * kind 2 the red band uncovered while swiping, kind 3 the row itself.
  */
-public final class j2 implements b7.f {
+public final class RowScopeSlots implements b7.f {
     public final int kind;
     public final Object captured;
 
-    public j2(int kind, Object captured) {
+    public RowScopeSlots(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

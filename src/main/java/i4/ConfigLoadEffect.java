@@ -6,12 +6,12 @@ import app.weather.WidgetConfigEntity;
  * The configuration screen's load effect: puts the widget's stored configuration, if it has one,
  * into the state, then lets the preview render.
  */
-public final class a1_2 implements b7.e_2 {
+public final class ConfigLoadEffect implements b7.e_2 {
     public final int appWidgetId;
     public final x0.w0_2 config;
     public final x0.w0_2 shouldLoad;
 
-    public a1_2(int appWidgetId, x0.w0_2 config, x0.w0_2 shouldLoad, Object continuation) {
+    public ConfigLoadEffect(int appWidgetId, x0.w0_2 config, x0.w0_2 shouldLoad, Object continuation) {
         this.appWidgetId = appWidgetId;
         this.config = config;
         this.shouldLoad = shouldLoad;

@@ -1,10 +1,10 @@
 package j6;
 
 /** The colours a sun-arc tile draws with; c is its line colour. */
-public class f extends theme.ThemeColors {
+public class SunArcColors extends theme.ThemeColors {
     public final long c;
 
-    public f(long c) {
+    public SunArcColors(long c) {
         super(c);
         this.c = c;
     }

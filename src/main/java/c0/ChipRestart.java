@@ -1,13 +1,13 @@
 package c0;
 
 /** The hero chip's restart: runs WeatherCardsKt.Chip again. */
-public final class a_2 implements b7.e_2 {
+public final class ChipRestart implements b7.e_2 {
     public final String text;
     public final long color;
     public final j1.p_2 modifier;
     public final int changed;
 
-    public a_2(String text, long color, j1.p_2 modifier, int changed) {
+    public ChipRestart(String text, long color, j1.p_2 modifier, int changed) {
         this.text = text;
         this.color = color;
         this.modifier = modifier;

@@ -1,11 +1,11 @@
 package app.settings;
 
 /** An option picker's dialog switch: kind 4 opens it, kind 5 closes it. */
-public final class s_2 implements b7.a_2 {
+public final class DialogSwitch implements b7.a_2 {
     public final x0.w0_2 expanded;
     public final int kind;
 
-    public s_2(x0.w0_2 expanded, int kind) {
+    public DialogSwitch(x0.w0_2 expanded, int kind) {
         this.expanded = expanded;
         this.kind = kind;
     }

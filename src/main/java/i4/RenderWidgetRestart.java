@@ -4,14 +4,14 @@ import app.widget.WidgetRenderer;
 import app.widget.WidgetLayout;
 
 /** Restarts WidgetRenderer.renderWidget with the arguments of its last run. */
-public final class y1_2 implements b7.e_2 {
+public final class RenderWidgetRestart implements b7.e_2 {
     public final int appWidgetId;
     public final WidgetLayout widget;
     public final long size;
     public final b7.c_2 content;
     public final int changed;
 
-    public y1_2(int appWidgetId, WidgetLayout widget, long size, b7.c_2 content, int changed) {
+    public RenderWidgetRestart(int appWidgetId, WidgetLayout widget, long size, b7.c_2 content, int changed) {
         this.appWidgetId = appWidgetId;
         this.widget = widget;
         this.size = size;

@@ -7,11 +7,11 @@ import app.wetter.R;
  * arrow, 25 the places screen title, 27 a close icon, 28 and 29 the prompt's button labels, 9
  * nothing (an empty switch thumb).
  */
-public final class g2_2 implements b7.e_2, b7.f {
+public final class ScreenSlots implements b7.e_2, b7.f {
     static v1.f places, settings, back, close;
     public final int kind;
 
-    public g2_2(int kind, byte unused) {
+    public ScreenSlots(int kind, byte unused) {
         this.kind = kind;
     }
 

@@ -1,12 +1,12 @@
 package a6;
 
 /** The UV tile's drawing (kind 2): its star filled in the level's colour, low green to extreme violet. */
-public final class t_2 implements b7.c_2 {
+public final class UvStarDrawing implements b7.c_2 {
     static final int[] LEVEL = {0xFF6CC24A, 0xFFF2C94C, 0xFFF2994A, 0xFFEB5757, 0xFF9B51E0};
     public final int level;
     public final int kind;
 
-    public t_2(int level, int kind) {
+    public UvStarDrawing(int level, int kind) {
         this.level = level;
         this.kind = kind;
     }

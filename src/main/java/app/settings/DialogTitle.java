@@ -1,11 +1,11 @@
 package app.settings;
 
 /** An option picker dialog's title (kind 5). */
-public final class z_2 implements b7.e_2 {
+public final class DialogTitle implements b7.e_2 {
     public final int kind;
     public final String title;
 
-    public z_2(int kind, String title) {
+    public DialogTitle(int kind, String title) {
         this.kind = kind;
         this.title = title;
     }
