@@ -1,8 +1,8 @@
 package j6;
 
-/** Paddings of the option rows in the picker dialog, in dp: a horizontal, c vertical, d the gap after the radio button. */
+/** Paddings of the option rows in the picker dialog, in dp. */
 public final class OptionRowPaddings {
-    public static final float a = 16, c = 12, d = 12;
+    public static final float horizontal = 16, vertical = 12, radioGap = 12;
 
     private OptionRowPaddings() {
     }

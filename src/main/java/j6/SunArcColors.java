@@ -1,11 +1,11 @@
 package j6;
 
-/** The colours a sun-arc tile draws with; c is its line colour. */
+/** The colours a sun-arc tile draws with. */
 public class SunArcColors extends theme.ThemeColors {
-    public final long c;
+    public final long lineColor;
 
-    public SunArcColors(long c) {
-        super(c);
-        this.c = c;
+    public SunArcColors(long lineColor) {
+        super(lineColor);
+        this.lineColor = lineColor;
     }
 }

@@ -75,8 +75,8 @@ public final class OptionListLambda implements b7.e_2 {
                     composer.j0(onClick);
                 }
                 j1.p_2 selectable = androidx.compose.foundation.selection.a_2.a(clipped, isSelected, role, (b7.a_2) onClick);
-                float verticalPadding = j6.OptionRowPaddings.c;
-                j1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(selectable, j6.OptionRowPaddings.a, verticalPadding);
+                float verticalPadding = j6.OptionRowPaddings.vertical;
+                j1.p_2 rowModifier = androidx.compose.foundation.layout.a_2.j(selectable, j6.OptionRowPaddings.horizontal, verticalPadding);
                 j1.g_2 verticalAlignment = j1.c_2.n;
                 u.p0 rowPolicy = u.o0.a(u.i_2.a, verticalAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.T);
@@ -97,7 +97,7 @@ public final class OptionListLambda implements b7.e_2 {
                 }
                 x0.b_2.y(h2.i_2.c, materializedRow, composer);
                 d2_2.a(kotlin.jvm.internal.Intrinsics.areEqual(option, selected), null, false, null, composer, 48);
-                u.c_2.a(androidx.compose.foundation.layout.c_2.k(modifier, j6.OptionRowPaddings.d), composer);
+                u.c_2.a(androidx.compose.foundation.layout.c_2.k(modifier, j6.OptionRowPaddings.radioGap), composer);
                 // label must return a String for each option, or the cast throws
                 // ClassCastException.
                 r4_2.b((String) label.k(option), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, j6.e_2.d, composer, 0, 12582912, 131070);

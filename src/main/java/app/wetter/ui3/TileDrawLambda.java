@@ -60,7 +60,7 @@ public final class TileDrawLambda implements b7.c_2 {
         long rectWidthBits = Float.floatToRawIntBits(rectWidth);
         long rectSize = Float.floatToRawIntBits(rectHeight) & 0xffffffffL | rectWidthBits << 32;
         s1.d_2.T(scope, baseColor, topLeft, rectSize, 120);
-        long lineColor = q1.p_2.b(0.5F, this.colors.c);
+        long lineColor = q1.p_2.b(0.5F, this.colors.lineColor);
         long startXBits = Float.floatToRawIntBits(0.0F);
         long lineStart = Float.floatToRawIntBits(baseline) & 0xffffffffL | startXBits << 32;
         long endXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (scope.c() >> 32)));
@@ -70,7 +70,7 @@ public final class TileDrawLambda implements b7.c_2 {
         // Progress 0 puts the marker at a quarter of the width and 1 at three quarters. Width 200
         // with progress 0.5 gives x 100.
         float markerX = (progress * 0.5F + 0.25F) * tileWidth;
-        long markerColor = j6.SunMarkerColor.p0;
+        long markerColor = j6.SunMarkerColor.color;
         float radius = p1.e_2.b(scope.c()) * 0.045F;
         float markerY = WeatherCardsKt.waveY(baseline, amplitude, scope, markerX);
         s1.d_2.s(scope, markerColor, radius, (long) Float.floatToRawIntBits(markerX) << 32 | Float.floatToRawIntBits(markerY) & 0xffffffffL, null,
