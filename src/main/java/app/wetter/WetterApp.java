@@ -39,7 +39,7 @@ public final class WetterApp extends Application {
         TimeUnit timeUnit = TimeUnit.MINUTES;
         Intrinsics.checkNotNullParameter(timeUnit, "repeatIntervalTimeUnit");
         WorkRequestBuilder builder = new PeriodicWorkRequestBuilder(RefreshWorker.class, 1);
-        WorkSpec workSpec = (WorkSpec) builder.workSpec;
+        WorkSpec workSpec = builder.workSpec;
         // 30 minutes is 1,800,000 ms, above both minimums. No warning fires, and interval and flex
         // both end at 1,800,000 ms.
         long toMillis = timeUnit.toMillis(30L);
@@ -82,7 +82,7 @@ public final class WetterApp extends Application {
         NetworkType networkType = NetworkType.CONNECTED;
         // The work runs only while the network type is CONNECTED.
         WorkConstraints constraints = new WorkConstraints(requestSpec, networkType, false, false, true, false, -1L, -1L, set);
-        ((WorkSpec) builder.workSpec).constraints = constraints;
+        builder.workSpec.constraints = constraints;
         PeriodicWorkRequest request = (PeriodicWorkRequest) builder.build();
         WorkManager workManager = WorkManager.getInstance(this);
         List list = Collections.singletonList(request);

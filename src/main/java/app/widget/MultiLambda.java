@@ -13,7 +13,6 @@ import s0.v4_2;
 import s0.w4_2;
 import s0.z4_2;
 
-import x0.f1_2;
 
 /**
  * One class holds many two-argument functions, chosen by kind. Each case casts its arguments to
@@ -156,7 +155,7 @@ public final class MultiLambda implements b7.e_2 {
             case 22:
                 return ((f2.m0_2) object).R((Integer) object2);
             case 23:
-                return (g4_2) ((f1_2) ((f4_2) object2).a.d).getValue();
+                return (g4_2) ((f4_2) object2).a.d.getValue();
             // The order is a, then c.g(), then b.g(). Whatever reads this list must use the same
             // positions.
             case 24: {

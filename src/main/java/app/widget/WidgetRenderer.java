@@ -56,7 +56,7 @@ public abstract class WidgetRenderer {
                 WidgetStyle defConfig;
                 // A null widget fails instanceof, so a null widget or a null createOptions result
                 // both fall back to a default WidgetStyle.
-                WidgetLayout defWidget = widget instanceof WidgetLayout ? (WidgetLayout) widget : null;
+                WidgetLayout defWidget = widget instanceof WidgetLayout ? widget : null;
                 if ((defWidget == null) || ((defConfig = defWidget.createOptions()) == null)) {
                     defConfig = new WidgetStyle();
                 }

@@ -59,7 +59,6 @@ import theme.WeatherTextStyles;
 import weather.SceneSpec;
 import weather.WeatherScenes;
 
-import x0.f1_2;
 import x0.k1_2;
 import x0.m2_2;
 import x0.n2_2;
@@ -1446,7 +1445,7 @@ public abstract class WeatherScreens {
                 composer.j0(stateFactory);
             }
             f4_2 dismissState = (f4_2) g1.l_2.d(inputs, saver, (b7.a_2) stateFactory, composer, 0);
-            g4_2 currentValue = (g4_2) ((f1_2) dismissState.a.d).getValue();
+            g4_2 currentValue = (g4_2) dismissState.a.d.getValue();
             // Rebuilt when the dismiss state changes or the onDismissed field holds 4. The effect
             // is keyed on the state's current value, so it runs again on each value change.
             boolean effectChanged = composer.i(dismissState) | ((dirty & 0xe) == 4 ? true : defaultChanged);

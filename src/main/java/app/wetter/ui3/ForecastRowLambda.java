@@ -4,7 +4,6 @@ import android.os.Trace;
 
 import java.util.List;
 
-import graphics.Layer;
 
 /**
  * Holds three unrelated behaviours chosen by variant. first, second, third and flag are cast to
@@ -66,7 +65,7 @@ public final class ForecastRowLambda implements kotlin.jvm.functions.Function1 {
                             canvasContext.getCanvas().save();
                             try {
                                 // mirror horizontally around the center
-                                ((Layer) canvasContext.transform).scale(-1.0F, 1.0F, center);
+                                canvasContext.transform.scale(-1.0F, 1.0F, center);
                                 drawNode.draw(path, brush);
                             } finally {
                                 util.ComposeSupport.restore(canvasContext, size);

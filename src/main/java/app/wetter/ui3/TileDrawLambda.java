@@ -1,6 +1,5 @@
 package app.wetter.ui3;
 
-import o.a1_2;
 
 public final class TileDrawLambda implements b7.c_2 {
     public final long baseColor;
@@ -44,7 +43,7 @@ public final class TileDrawLambda implements b7.c_2 {
         // Both the normal path and the throwing path pass saveCount back before leaving.
         try {
             // Fill under the wave, limited to the area above the baseline
-            ((a3.n_2) ((a1_2) drawContext.d).e).o().g(0.0F, 0.0F, width, baseline, 1);
+            ((a3.n_2) drawContext.d.e).o().g(0.0F, 0.0F, width, baseline, 1);
             s1.d_2.M(scope, filled, waveColor, 0.0F, null, 60);
         } catch (Throwable e) {
             a5.d_2.w(drawContext, saveCount);
