@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of WeatherApi.searchPlaces. The sign bit in label tells that
  * method it is resuming, not starting.
  */
-public final class FetchForecastContinuation extends ContinuationImpl {
+public final class SearchPlacesContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi this$0;
 
-    public FetchForecastContinuation(WeatherApi weatherRepository, ContinuationImpl completion) {
+    public SearchPlacesContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = weatherRepository;
+        this.this$0 = weatherApi;
     }
 
     @Override

@@ -6,14 +6,14 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the suspended state of WeatherApi.reverseGeocode. The sign bit in label tells that
  * method it is resuming, not starting.
  */
-public final class FetchCurrentContinuation extends ContinuationImpl {
+public final class ReverseGeocodeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final WeatherApi this$0;
 
-    public FetchCurrentContinuation(WeatherApi weatherRepository, ContinuationImpl completion) {
+    public ReverseGeocodeContinuation(WeatherApi weatherApi, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = weatherRepository;
+        this.this$0 = weatherApi;
     }
 
     @Override
