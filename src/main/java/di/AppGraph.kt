@@ -8,14 +8,14 @@ import app.wetter.data.WeatherDb
 import app.wetter.data.WeatherDb_Impl
 
 /**
- * The one service locator (also core.Graph, app.core/app.di/di.ServiceLocator). Java screens read the
- * static fields, Kotlin code repo and settings; init makes everything once per application.
+ * The service locator. Java screens read the static fields, Kotlin code repo and settings; init makes
+ * everything once per application.
  */
-open class AppGraph {
+class AppGraph {
     companion object {
         @JvmField var repository: WeatherRepository? = null
         @JvmField var device: l0.k_2? = null
-        lateinit var settings: store.SettingsStore
+        lateinit var settings: data.SettingsStore
         private var context: Context? = null
 
         val repo get() = repository!!
@@ -29,7 +29,7 @@ open class AppGraph {
             val weatherDb = WeatherDb_Impl().open(app, "weather.db", WeatherDb.MIGRATION_1_2) as WeatherDb
             // The device's location holder: VariantHolder with the Context and the LocationManager (any kind but 9).
             device = l0.k_2(app, 0)
-            settings = store.SettingsStore(app)
+            settings = data.SettingsStore(app)
             repository = WeatherRepository(weatherDb.weatherDao(), WeatherApi(), device!!)
         }
 

@@ -6,7 +6,6 @@ import android.content.Context
 import android.util.Log
 import android.widget.Magnifier
 
-import app.config.settings
 import app.datastore.SettingsEdit
 import app.datastore.dataStore
 
@@ -14,6 +13,8 @@ import app.coroutines.n0_2
 
 import app.settings.f1_2
 import app.settings.g1_2
+
+import di.AppGraph
 
 import i4.e1_2
 import i4.x0_2
@@ -301,7 +302,7 @@ class SuspendBlock : SuspendLambda, (Any?, Any?) -> Any? {
                 when (label) {
                     0 -> {
                         result.throwOnFailure()
-                        val current = settings
+                        val current = AppGraph.settings
                         val block = captured as Function1<*, *>
                         label = 1
                         // The store comes from the Context held in settings.e. The block is

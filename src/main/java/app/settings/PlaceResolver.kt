@@ -1,10 +1,10 @@
 package app.settings
 
-import app.core.ServiceLocator
+import di.AppGraph
 import app.weather.Place
 
 // Resolves a place name to the first place the geocoding search finds; app.weather.ResolvePlaceContinuation is
 // its suspend frame.
 class PlaceResolver {
-    suspend fun resolvePlace(name: String): Place? = ServiceLocator.repo.searchPlaces(name).firstOrNull()
+    suspend fun resolvePlace(name: String): Place? = AppGraph.repo.searchPlaces(name).firstOrNull()
 }

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.glance.appwidget.GlanceAppWidget
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import app.wetter.widget.WidgetConfigActivity
-import di.ServiceLocator
+import di.AppGraph
 import kotlinx.coroutines.delay
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -52,7 +52,7 @@ class WeatherRequestWorker(
 
     suspend fun configure(activity: WidgetConfigActivity, appWidgetId: Int, entity: WidgetConfigEntity, glance: GlanceAppWidget) {
         // The config is saved before the widget update, so a failed update still leaves it stored.
-        ServiceLocator.repo.widgetConfigDao.upsert(entity)
+        AppGraph.repo.widgetConfigDao.upsert(entity)
 
         // A widget update failure must not keep the configuration screen open.
         runCatching {

@@ -16,7 +16,7 @@ import runtime.EmptyMarker;
 import runtime.RuntimeOps;
 import runtime.UiComposer;
 
-import store.SettingsStore;
+import data.SettingsStore;
 
 import theme.ThemeKt;
 
@@ -60,7 +60,7 @@ public final class ConfigActivityLambda implements ComposableAction {
 
                 // A fresh Settings is the starting value until the store emits, so the first frame
                 // uses its default theme.
-                Settings app = (Settings) RuntimeOps.collectState(settingsStore.data, new Settings(),
+                Settings app = (Settings) RuntimeOps.collectState(settingsStore.flow, new Settings(),
                         composer, 0).getValue();
 
                 // The theme wraps a kind 1 copy carrying the same widget id, layout, size and

@@ -28,7 +28,7 @@ import androidx.glance.text.TextAlign
 import androidx.glance.text.TextStyle
 import androidx.glance.unit.ColorProvider
 
-import app.core.ServiceLocator
+import di.AppGraph
 import weather.WeatherDrawable
 import codes.WeatherCodes.toCondition as weatherIconFor
 import app.wetter.ui3.ConditionTexts.conditionTextRes
@@ -123,7 +123,7 @@ internal fun buildOpenAction(config: StyleConfig, composer: runtime.UiComposer? 
 
 internal suspend fun loadWidgetData(context: Context, glanceId: GlanceId?, style: WidgetStyle?): StyleConfig {
     // Must run before any repository or settings access below.
-    ServiceLocator.init(context)
+    AppGraph.init(context)
     val widgetId = if (glanceId != null) {
         // Falls back to -1 when there is no GlanceId or the id lookup throws; -1 is then used for
         // the config and location lookups.
@@ -134,17 +134,17 @@ internal suspend fun loadWidgetData(context: Context, glanceId: GlanceId?, style
 
     // A preview config takes precedence over the stored one
     val config = WidgetRenderer.cachedState
-        ?: ServiceLocator.repo.dao.getWidgetConfig(widgetId)
+        ?: AppGraph.repo.dao.getWidgetConfig(widgetId)
 
     // Uses the location stored in the config, else whatever the repository gives for this widget
     // id.
-    val location = config?.locationId?.let { ServiceLocator.repo.dao.getLocationById(it) }
-        ?: ServiceLocator.repo.getLocation(widgetId)
+    val location = config?.locationId?.let { AppGraph.repo.dao.getLocationById(it) }
+        ?: AppGraph.repo.getLocation(widgetId)
 
-    val forecast = location?.let { ServiceLocator.repo.fetchForecast(it.id) }
+    val forecast = location?.let { AppGraph.repo.fetchForecast(it.id) }
 
     // A failed settings read falls back to default Settings instead of failing the refresh.
-    val settings = runCatching { ServiceLocator.settings.data.first() }
+    val settings = runCatching { AppGraph.settings.flow.first() }
         .getOrDefault(Settings())
 
     // A stored or preview config decides the style; the passed style is used only when there is no

@@ -6,7 +6,6 @@ import android.location.Location
 import android.location.LocationManager
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import app.core.ServiceLocator
 import di.AppGraph
 import java.io.IOException
 import kotlinx.coroutines.Dispatchers
@@ -42,7 +41,7 @@ class WeatherRepositoryTest {
     private fun start(): WeatherRepository {
         AppGraph.repository = null
         AppSupport.prepare(app)
-        val repo = ServiceLocator.repo
+        val repo = AppGraph.repo
         val api = WeatherRepository::class.java.getDeclaredField("api").apply { isAccessible = true }.get(repo)
         WeatherApi::class.java.getDeclaredField("http").apply { isAccessible = true }.set(api, OkHttpClient.Builder().addInterceptor { chain ->
             if (failing) throw IOException("offline")

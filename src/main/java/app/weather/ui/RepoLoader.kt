@@ -1,7 +1,7 @@
 package app.weather.ui
 
 import androidx.compose.runtime.MutableState
-import app.di.ServiceLocator
+import di.AppGraph
 import app.weather.LocationEntity
 
 class RepoLoader(
@@ -17,7 +17,7 @@ class RepoLoader(
         // Mode 0 stores the observed locations in the state; other modes pass timeoutMillis to the
         // animation.
         if (mode == 0) {
-            val repo = ServiceLocator.repo
+            val repo = AppGraph.repo
             val result = repo.observeLocations(timeoutMillis)
             (state as MutableState<List<LocationEntity>?>).value = result
         } else {

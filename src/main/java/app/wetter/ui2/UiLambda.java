@@ -13,7 +13,7 @@ import android.widget.RemoteViews;
 import app.wetter.MainActivity;
 import app.wetter.R;
 
-import core.Graph;
+import di.AppGraph;
 
 import data.SettingsStore;
 
@@ -118,7 +118,7 @@ public final class UiLambda implements b7.e_2 {
                 // The body runs only when c.O returns true. Otherwise c.R() is called and
                 // nothing below is built.
                 if (c.O(changed & 1, (changed & 3) != 2)) {
-                    SettingsStore store = Graph.settings;
+                    SettingsStore store = AppGraph.settings;
                     // exp.getValue() is cast to Settings further down, so store.flow must carry
                     // Settings values. A fresh Settings is the other value passed in here.
                     w0_2 exp = x0.b_2.k((u_2) store.flow, new Settings(), c, 0);
