@@ -11,12 +11,4 @@ public final class AppSupport {
     public static void prepare(Context context) {
         AppGraph.init(context);
     }
-
-    /* kotlin coerceIn, merged here by the shrinker. */
-    public static long clamp(long value, long min, long max) {
-        if (min > max) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
-        }
-        return value < min ? min : value > max ? max : value;
-    }
 }

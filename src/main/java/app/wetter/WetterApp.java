@@ -73,7 +73,7 @@ public final class WetterApp extends Application {
         }
         // Flex is kept within 300000 ms and the interval; for example, a 2,000,000 ms flex with a
         // 1,800,000 ms interval becomes 1,800,000 ms.
-        workSpec.flexDuration = AppSupport.clamp(toMillis, 300000L, workSpec.intervalDuration);
+        workSpec.flexDuration = kotlin.ranges.RangesKt.coerceIn(toMillis, 300000L, workSpec.intervalDuration);
         Object defaultRequest = NetworkRequestSpec.DEFAULT;
         LinkedHashSet triggers = new LinkedHashSet();
         NetworkRequestSpec requestSpec = new NetworkRequestSpec(null);

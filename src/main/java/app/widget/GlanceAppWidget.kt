@@ -10,9 +10,6 @@ import i4.d2_2
 import i4.f2_2
 import java.util.concurrent.CancellationException
 
-typealias WidgetData = StyleConfig
-typealias WidgetSettings = WidgetStyle
-typealias WidgetContent = WidgetLayout
 typealias GlanceAppWidget = WidgetLayout
 
 /** The base of the Clock and Classic layouts. */
@@ -24,7 +21,7 @@ abstract class WidgetLayout : androidx.glance.appwidget.GlanceAppWidget() {
 
     override suspend fun providePreview(context: Context, widgetCategory: Int) = h(this, context, widgetCategory)
 
-    fun Content(data: WidgetData, composer: x0.r_2, changed: Int) {
+    fun Content(data: StyleConfig, composer: x0.r_2, changed: Int) {
         composer.a0(-376712801)
         val dirty = (if (composer.i(data)) 4 else 2) or changed or (if (composer.i(this)) 32 else 16)
         // The body runs unless the masked bits equal 18 (2 or 16), meaning both data and this
@@ -60,7 +57,7 @@ abstract class WidgetLayout : androidx.glance.appwidget.GlanceAppWidget() {
     }
 
     /** Content as Kotlin source calls it (ComposeAdapter): the running composition's composer. */
-    fun Content(data: WidgetData) = Content(data, x0.r_2.current(), 0)
+    fun Content(data: StyleConfig) = Content(data, x0.r_2.current(), 0)
 
     suspend fun c(context: Context, appWidgetId: Int) {
         val glanceId = i4.h_2(appWidgetId)
@@ -94,8 +91,8 @@ abstract class WidgetLayout : androidx.glance.appwidget.GlanceAppWidget() {
     /**
      * The default settings feed g, h and the kind 0 coroutine, so an override changes all three.
      */
-    open fun createOptions(): WidgetSettings {
-        return WidgetSettings()
+    open fun createOptions(): WidgetStyle {
+        return WidgetStyle()
     }
 
     suspend fun e(context: Context, glanceId: i4.h_2, bundle: Bundle?, block: b7.g_2): Any? {
@@ -104,7 +101,7 @@ abstract class WidgetLayout : androidx.glance.appwidget.GlanceAppWidget() {
         return q4.l_2.a(lock, session)
     }
 
-    abstract fun drawContent(data: WidgetData, weather: app.weather.Forecast, composer: x0.r_2, changed: Int)
+    abstract fun drawContent(data: StyleConfig, weather: app.weather.Forecast, composer: x0.r_2, changed: Int)
     abstract override fun getSizeMode(): d2_2
 
     companion object {
@@ -121,7 +118,7 @@ abstract class WidgetLayout : androidx.glance.appwidget.GlanceAppWidget() {
             // the preview always uses the full value
             if (settings.opacity < 100) {
                 // Palette and theme are kept, and only the opacity is raised.
-                settings = WidgetSettings(100, settings.palette, settings.theme)
+                settings = WidgetStyle(100, settings.palette, settings.theme)
             }
             // There is no glanceId here because the preview is not tied to a placed widget.
             val data = loadWidgetData(context, null, settings)

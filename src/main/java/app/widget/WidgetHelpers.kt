@@ -31,7 +31,7 @@ import androidx.glance.unit.ColorProvider
 import di.AppGraph
 import weather.WeatherDrawable
 import codes.WeatherCodes.toCondition as weatherIconFor
-import app.wetter.ui3.ConditionTexts.conditionTextRes
+import app.wetter.ui3.WeatherCardsKt.conditionTextRes
 import app.weather.Forecast
 import app.weather.Settings
 import app.weather.UnitFormatter

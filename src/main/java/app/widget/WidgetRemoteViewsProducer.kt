@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import x0.w0_2
 import kotlinx.coroutines.launch
 
-final class WidgetRemoteViewsProducer(private val enabledState: w0_2, private val dataState: w0_2, private val sessionManager: WidgetContent, private val context: Context, private val requestId: Long, private val resultState: w0_2) : b7.e_2 {
+final class WidgetRemoteViewsProducer(private val enabledState: w0_2, private val dataState: w0_2, private val sessionManager: WidgetLayout, private val context: Context, private val requestId: Long, private val resultState: w0_2) : b7.e_2 {
     // The effect runs the render as a child of its scope, so leaving the screen cancels it.
     override fun g(p0: Any?, p1: Any?): Any? = (p0 as CoroutineScope).launch { invoke(this) }
 

@@ -7,6 +7,7 @@ import androidx.compose.runtime.produceState
 import androidx.glance.currentState
 import app.weather.Place
 import app.weather.Settings
+import app.wetter.ui2.Route
 import app.widget.LAST_UPDATE_KEY
 import app.widget.StyleConfig
 import app.widget.WidgetLayout
@@ -36,7 +37,7 @@ class ComposeAdapter(
             0 -> WeatherScreens.SettingsScreen(
                 primary as Settings, context as () -> Unit,
                 state as (Settings) -> Unit,
-                callback as (Screen) -> Unit
+                callback as (Route) -> Unit
             )
 
             // Argument order differs from kind 0: the place comes from callback.

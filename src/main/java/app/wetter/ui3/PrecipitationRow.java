@@ -2,7 +2,7 @@ package app.wetter.ui3;
 
 import theme.Dimens;
 import theme.CardColors;
-import theme.WeatherTypography;
+import app.wetter.theme.WeatherTextStyles;
 import app.weather.UnitFormatter;
 
 import s0.r4_2;
@@ -97,7 +97,7 @@ public final class PrecipitationRow implements b7.f {
             }
             x0.b_2.y(setModifier, pillMaterialized, r2);
             String text2 = formatter.formatTemperature(amount);
-            s2.m0_2 valueStyle = WeatherTypography.valueStyle;
+            s2.m0_2 valueStyle = WeatherTextStyles.valueStyle;
             r4_2.b(text2, null, colors.accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, valueStyle, r2, 0, 0, 131066);
             // Ends the pill; the next two q(true) calls end the row and then the column, mirroring
             // the order of the three c0() calls.
@@ -105,7 +105,7 @@ public final class PrecipitationRow implements b7.f {
             // The gap beside the pill uses the same inset as the gap between the percentage and
             // the row.
             u.c_2.a(androidx.compose.foundation.layout.c_2.k(modifier, inset), r2);
-            s2.m0_2 labelStyle = WeatherTypography.labelStyle;
+            s2.m0_2 labelStyle = WeatherTextStyles.labelStyle;
             long textColor = colors.accentColor;
             r4_2.b(text, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, r2, 0, 0, 131066);
             r2.q(true);

@@ -7,7 +7,7 @@ import app.wetter.R;
 import codes.WeatherCodes;
 import theme.Dimens;
 import theme.CardColors;
-import theme.WeatherTypography;
+import app.wetter.theme.WeatherTextStyles;
 import app.weather.Current;
 import app.weather.Day;
 import app.weather.Forecast;
@@ -146,7 +146,7 @@ public final class WeatherTileContent implements b7.f {
                     u.c_2.a(androidx.compose.foundation.layout.c_2.c(modifier, Dimens.tileTopSpacing), r);
                     WeatherCardsKt.LabeledValue(text, units.windUnit(), colors.contentColor, null, r, 0);
                     String wind = t5.w_2.o0(R.string.wind_from, new Object[]{detail}, r);
-                    s2.m0_2 labelStyle = WeatherTypography.labelStyle;
+                    s2.m0_2 labelStyle = WeatherTextStyles.labelStyle;
                     r4_2.b(wind, null, colors.contentColor, 0L, 0L, null, 0L, 0, false, 0, 0, labelStyle, r, 0, 0, 131066);
                     // Ends the node begun by r.c0() above; the begin and end calls must stay
                     // paired.
