@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's launch under its obfuscated name: y(scope, context, start, block, mask) starts block in scope.
+// Stand-in for kotlinx's launch under its obfuscated name: y(scope, context, start, block, mask) starts block in scope (a Kotlin caller hands it a Function2, which launch itself does not take).
 package n7;
 
 import kotlinx.coroutines.BuildersKt;
@@ -8,7 +8,7 @@ public final class a0_2 {
     private a0_2() {}
 
     @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Job y(y_2 scope, Object context, Object start, b7.e_2 block, int mask) {
+    public static kotlinx.coroutines.Job y(kotlinx.coroutines.CoroutineScope scope, Object context, Object start, b7.e_2 block, int mask) {
         return BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) block);
     }
 

@@ -7,7 +7,7 @@ public class w0_2 {
     public boolean z;
     public e7.a_2.Channel x;
 
-    public n7.y_2 D0() {
+    public kotlinx.coroutines.CoroutineScope D0() {
         throw new UnsupportedOperationException();
     }
 }

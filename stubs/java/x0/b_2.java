@@ -12,7 +12,7 @@ public final class b_2 {
     private b_2() {}
 
     /** A scope on the main thread, cancelled when its owner leaves the composition. */
-    public static class EffectScope implements n7.y_2, r_2.Observer {
+    public static class EffectScope implements kotlinx.coroutines.CoroutineScope, r_2.Observer {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain());
         private final b7.e_2 block;
 
@@ -60,7 +60,7 @@ public final class b_2 {
     public static w0_2 s(Object value) { return new f1_2(value); }
 
     /** rememberCoroutineScope's scope (the caller remembers it). */
-    public static n7.y_2 l(r_2 composer) { return new EffectScope(null); }
+    public static kotlinx.coroutines.CoroutineScope l(r_2 composer) { return new EffectScope(null); }
 
     /** rememberUpdatedState */
     public static w0_2 x(Object value, r_2 composer) {

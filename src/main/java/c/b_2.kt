@@ -13,7 +13,7 @@ class b_2 private constructor(private val kind: Int, private val a: Any?, privat
     constructor(launcher: a_2, registry: b.m_2, key: String, contract: a6.h_2, onResult: x0.w0_2, kind: Int) :
         this(kind, launcher, registry, key, contract, onResult)
 
-    constructor(scope: n7.y_2, repository: WeatherRepository, place: LocationEntity, refreshing: x0.w0_2, error: x0.w0_2) :
+    constructor(scope: CoroutineScope, repository: WeatherRepository, place: LocationEntity, refreshing: x0.w0_2, error: x0.w0_2) :
         this(1, scope, repository, place, refreshing, error)
 
     override fun k(p0: Any?): Any? {

@@ -20,7 +20,7 @@ public class e_2 implements b7.c_2 {
         ((x0.w0_2) second).setValue(true);
         if ((Boolean) p0) {
             app.weather.ui.ReloadJob job = new app.weather.ui.ReloadJob(1, (app.weather.WeatherRepository) third);
-            n7.a0_2.y((n7.y_2) first, null, null, (scope, cont) -> job.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont), 3);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> job.invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) cont));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class SettingsAction implements b7.c_2 {
                 x0.m2_2 frameTimeHolder = (x0.w0_2) this.state;
                 m.f0_2 transition = (m.f0_2) this.owner;
                 kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.settings;
-                n7.y_2 scope = (n7.y_2) this.callback;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.callback;
                 long frameTime = (Long) obj;
                 x0.m2_2 latestFrame = (x0.m2_2) frameTimeHolder.getValue();
                 long playTime = latestFrame != null ? ((Number) latestFrame.getValue()).longValue() : frameTime;
@@ -92,14 +92,14 @@ public final class SettingsAction implements b7.c_2 {
                 boolean running = false;
                 // Restart when never started (Long.MIN_VALUE) or when the duration scale has
                 // changed since the last frame.
-                if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.m(scope.g())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != m.d_2.m(scope.getCoroutineContext())) {
                     transition.c = frameTime;
                     Object[] items = animations.d;
                     int count = animations.f;
                     for (int i = 0; i < count; i++) {
                         ((m.d0_2) items[i]).i = true;
                     }
-                    durationScale.element = m.d_2.m(scope.g());
+                    durationScale.element = m.d_2.m(scope.getCoroutineContext());
                 }
                 float scale = durationScale.element;
                 // A zero scale would divide by zero below, so each animation jumps to its final

@@ -40,7 +40,7 @@ class WidgetUpdateCoroutine : t6.i_2, b7.e_2 {
         when (this.kind) {
             0 -> return (this.n(p1 as m1_2, p2 as r6.c_2) as WidgetUpdateCoroutine).r(Unit)
         }
-        return (this.n(p1 as n7.y_2, p2 as r6.c_2) as WidgetUpdateCoroutine).r(Unit)
+        return (this.n(p1 as kotlinx.coroutines.CoroutineScope, p2 as r6.c_2) as WidgetUpdateCoroutine).r(Unit)
     }
 
     /**

@@ -558,13 +558,13 @@ public final class DaoAction implements b7.c_2 {
                     return new b2_2(4, transitionState, animation);
                 }
                 case 21: {
-                    n7.y_2 coroutineScope = (n7.y_2) this.first;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.first;
                     i1_2 transition = (i1_2) this.second;
                     g0_2 effectScope = (g0_2) obj;
                     m.g1_2 block = new m.g1_2(transition, null);
                     // UNDISPATCHED runs the block on the calling thread until its first
                     // suspension, before this branch returns.
-                    n7.a0_2.y(coroutineScope, null, n7.z_2.UNDISPATCHED, block, 1);
+                    kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
                     return new m.h1_2();
                 }
                 case 22: {

@@ -12,7 +12,7 @@ import x0.m2_2;
 public final class DailyListBuilder
         implements b7.c_2 {
     public final m2_2 days;
-    public final n7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WeatherRepository repository;
     public final String cityName;
     public final String regionName;
@@ -20,7 +20,7 @@ public final class DailyListBuilder
     public final b7.c_2 onDayClick;
     public final s3 navigator;
 
-    public DailyListBuilder(m2_2 days, n7.y_2 scope,
+    public DailyListBuilder(m2_2 days, kotlinx.coroutines.CoroutineScope scope,
                             WeatherRepository repository, String cityName, String regionName, UnitFormatter dateFormatter,
                             b7.c_2 onDayClick,
                             s3 navigator) {

@@ -7,18 +7,18 @@ import s0.s3;
 
 /**
  * Captures every value at construction. Each a() call builds a fresh LoadForecastTask from them
- * and passes it with this.scope to n7.a0_2.y, so repeated calls each hand over a separate task.
+ * and passes it with this.scope to launch, so repeated calls each hand over a separate task.
  */
 public final class LoadForecastAction implements b7.a_2 {
     public final String dayKey;
-    public final n7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WeatherRepository repository;
     public final LocationEntity forecast;
     public final s3 navigator;
     public final String cityName;
     public final String regionName;
 
-    public LoadForecastAction(n7.y_2 scope, WeatherRepository repository, LocationEntity forecast, s3 navigator, String cityName, String regionName, String dayKey) {
+    public LoadForecastAction(kotlinx.coroutines.CoroutineScope scope, WeatherRepository repository, LocationEntity forecast, s3 navigator, String cityName, String regionName, String dayKey) {
         this.scope = scope;
         this.repository = repository;
         this.forecast = forecast;
@@ -37,7 +37,7 @@ public final class LoadForecastAction implements b7.a_2 {
         String cityName = this.cityName;
         String regionName = this.regionName;
         LoadForecastTask block = new LoadForecastTask(repository, location, navigator, cityName, regionName, dayKey, null);
-        n7.a0_2.y(this.scope, null, null, block, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
 
         return kotlin.Unit.INSTANCE;
     }

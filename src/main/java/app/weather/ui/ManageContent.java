@@ -17,7 +17,7 @@ public final class ManageContent implements b7.f {
     public final x0.w0_2 query;
     public final b7.c_2 onPreview;
     public final x0.m2_2 locations;
-    public final n7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WeatherRepository repository;
     public final String deletedMessage;
     public final String undoLabel;
@@ -27,7 +27,7 @@ public final class ManageContent implements b7.f {
     public final x0.w0_2 retry;
     public final s3 snackbarHost;
 
-    public ManageContent(x0.w0_2 query, b7.c_2 onPreview, x0.m2_2 locations, n7.y_2 scope, WeatherRepository repository,
+    public ManageContent(x0.w0_2 query, b7.c_2 onPreview, x0.m2_2 locations, kotlinx.coroutines.CoroutineScope scope, WeatherRepository repository,
                          String deletedMessage, String undoLabel, UnitFormatter formatter, b7.c_2 onOpen, x0.w0_2 results,
                          x0.w0_2 retry, s3 snackbarHost) {
         this.query = query;

@@ -17,7 +17,7 @@ import app.weather.WeatherRepository;
  */
 public final class PlaceListItem implements b7.g_2 {
     public final List places;
-    public final n7.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final WeatherRepository repository;
     public final String locationName;
     public final String countryCode;
@@ -25,7 +25,7 @@ public final class PlaceListItem implements b7.g_2 {
     public final b7.c_2 onSelect;
     public final s3 snackbarState;
 
-    public PlaceListItem(List places, n7.y_2 scope, WeatherRepository repository, String locationName, String countryCode, UnitFormatter units, b7.c_2 onSelect, s3 snackbarState) {
+    public PlaceListItem(List places, kotlinx.coroutines.CoroutineScope scope, WeatherRepository repository, String locationName, String countryCode, UnitFormatter units, b7.c_2 onSelect, s3 snackbarState) {
         this.places = places;
         this.scope = scope;
         this.repository = repository;

@@ -715,7 +715,7 @@ public abstract class WeatherScreens {
                 scopeHolder = x0.b_2.l(composer);
                 composer.j0(scopeHolder);
             }
-            n7.y_2 coroutineScope = (n7.y_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             a6.h_2 contract = new a6.h_2(21);
             boolean resultChanged = composer.i(coroutineScope) | composer.i(repository);
             Object resultHolder = composer.L();
@@ -969,7 +969,7 @@ public abstract class WeatherScreens {
                 scopeHolder = x0.b_2.l(composer);
                 composer.j0(scopeHolder);
             }
-            n7.y_2 coroutineScope = (n7.y_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             boolean refreshChanged = composer.i(coroutineScope) | composer.i(repository) | (dirtyAll & 0xe) == 4;
             Object refreshHolder = composer.L();
             if (refreshChanged || refreshHolder == empty) {
@@ -1074,7 +1074,7 @@ public abstract class WeatherScreens {
                 scopeHolder = x0.b_2.l(composer);
                 composer.j0(scopeHolder);
             }
-            n7.y_2 coroutineScope = (n7.y_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             // Here the settings field is bits 1-3, and 4 is its "composer.g returned true" value.
             int settingsChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object formatterHolder = composer.L();
@@ -1306,7 +1306,7 @@ public abstract class WeatherScreens {
                 scopeHolder = x0.b_2.l(composer);
                 composer.j0(scopeHolder);
             }
-            n7.y_2 coroutineScope = (n7.y_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             Integer retryValue = ((Number) retry.getValue()).intValue();
             // The load is rebuilt when the place field holds 4. It is keyed on the place and the
             // retry count, so a change to either runs the load again.
@@ -1357,7 +1357,7 @@ public abstract class WeatherScreens {
                 scopeHolder = x0.b_2.l(composer);
                 composer.j0(scopeHolder);
             }
-            n7.y_2 coroutineScope = (n7.y_2) scopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
             boolean scopeChanged = composer.i(coroutineScope);
             Object updateHolder = composer.L();
             if (scopeChanged || updateHolder == empty) {

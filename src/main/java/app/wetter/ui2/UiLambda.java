@@ -310,7 +310,7 @@ public final class UiLambda implements b7.e_2 {
             }
             case 12 -> {
                 q0_2 v = (q0_2) p0;
-                n7.y_2 p = (n7.y_2) p1;
+                kotlinx.coroutines.CoroutineScope p = (kotlinx.coroutines.CoroutineScope) p1;
                 e0.a_2 drawScope = (e0.a_2) a;
                 Context dc = (Context) b;
                 boolean enabled = (Boolean) v.l.getValue();

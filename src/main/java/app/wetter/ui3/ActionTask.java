@@ -44,7 +44,7 @@ public final class ActionTask implements b7.a_2 {
     this.callback = callback;
   }
 
-  public ActionTask(n7.y_2 payload, b7.c_2 owner, Place callback) {
+  public ActionTask(kotlinx.coroutines.CoroutineScope payload, b7.c_2 owner, Place callback) {
     this.mode = 1;
     this.payload = payload;
     this.owner = owner;
@@ -66,7 +66,7 @@ public final class ActionTask implements b7.a_2 {
         ((w0_2) this.callback).setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
       case 1:
-        n7.a0_2.y((n7.y_2) this.payload, null, null, new a4.v_2((b7.c_2) this.owner, (Place) this.callback, null, 11), 3);
+        kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.payload, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new a4.v_2((b7.c_2) this.owner, (Place) this.callback, null, 11));
         return kotlin.Unit.INSTANCE;
       case 2:
         {
