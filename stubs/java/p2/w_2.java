@@ -7,5 +7,5 @@ public final class w_2 {
     public static void b(l_2 receiver, String description) { receiver.description = description; }
 
     /** The semantics properties' KProperty table (read only by merged library code). */
-    public static final i7.e_2[] a = new i7.e_2[22];
+    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[22];
 }

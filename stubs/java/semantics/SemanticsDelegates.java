@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsDelegates {
-    public static reflect.PropertyRef[] delegatedProperties = new reflect.PropertyRef[0];
+    public static kotlin.reflect.KProperty[] delegatedProperties = new kotlin.reflect.KProperty[0];
 }

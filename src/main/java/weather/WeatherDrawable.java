@@ -68,15 +68,15 @@ public final class WeatherDrawable implements b7.c_2 {
                     p2.l_2 receiver = (p2.l_2) obj;
                     // Applied only when the label is hidden.
                     if (!this.showLabel) {
-                        i7.e_2[] properties = p2.w_2.a;
+                        kotlin.reflect.KProperty[] properties = p2.w_2.a;
                         receiver.f(u_2.i, kotlin.Unit.INSTANCE);
                     }
                     // The value is scaled by 100, passed through R, then divided by 100.0F before
                     // it becomes text.
                     String string = String.valueOf(kotlin.math.MathKt.roundToInt(sliderState.c.g() * 100) / 100.0F);
-                    i7.e_2[] properties = p2.w_2.a;
+                    kotlin.reflect.KProperty[] properties = p2.w_2.a;
                     x_2 propertyKey = u_2.b;
-                    i7.e_2 property = p2.w_2.a[0];
+                    kotlin.reflect.KProperty property = p2.w_2.a[0];
                     propertyKey.a(receiver, string);
                     c3_2 action = new c3_2(sliderState, 1);
                     // The action wraps the same slider state whose value is shown above.

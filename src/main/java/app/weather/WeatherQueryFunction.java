@@ -26,7 +26,7 @@ import layoutproto.Config;
 import layoutproto.ConfigBuilder;
 import layoutproto.ConfigEntry;
 import modifier.ModifierItem;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsDelegates;
 import semantics.SemanticsKeys;
 import semantics.SemanticsReceiver;
@@ -186,7 +186,7 @@ public final class WeatherQueryFunction implements ComposableContent {
             case 6:
                 SemanticsReceiver receiver = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-                PropertyRef[] delegates = SemanticsDelegates.delegatedProperties;
+                KProperty[] delegates = SemanticsDelegates.delegatedProperties;
                 // Modes 6 and 7 are identical: each marks the receiver with flagKey and returns
                 // the unit value.
                 receiver.set(SemanticsKeys.flagKey, kotlin.Unit.INSTANCE);
@@ -195,7 +195,7 @@ public final class WeatherQueryFunction implements ComposableContent {
             case 7:
                 SemanticsReceiver receiver_1 = (SemanticsReceiver) obj;
                 Intrinsics.checkNotNullParameter(receiver_1, "$this$semantics");
-                PropertyRef[] delegates_1 = SemanticsDelegates.delegatedProperties;
+                KProperty[] delegates_1 = SemanticsDelegates.delegatedProperties;
                 receiver_1.set(SemanticsKeys.flagKey, kotlin.Unit.INSTANCE);
                 return kotlin.Unit.INSTANCE;
 

@@ -24,7 +24,7 @@ public final class SelectionSemantics implements b7.c_2 {
         p2.w_2.b(receiver, str);
         boolean selected = this.selected;
         p2.x_2 selectedKey = p2.u_2.H;
-        i7.e_2 property = p2.w_2.a[21];
+        kotlin.reflect.KProperty property = p2.w_2.a[21];
         selectedKey.a(receiver, selected);
         return kotlin.Unit.INSTANCE;
     }
